@@ -1,0 +1,9 @@
+package app.annotations;
+
+/**
+ * Stateless singleton; use INSTANCE and compare by identity.
+ */
+public final class LoadingState implements BookmarkState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+}

@@ -1,0 +1,41 @@
+package app.bible.install
+
+import app.analytics.AnalyticsEvent
+import app.analytics.Param
+import app.bible.BibleTranslation
+import com.quavetec.bplus.feature.bible.ui.install.BibleInstallViewModel
+
+class UninstallBibleCoroutine(
+    private val viewModel: BibleInstallViewModel,
+    private val bible: BibleTranslation
+) {
+    /**
+     * Removes the split first, then stores the installed list read afterwards, so the stored list
+     * no longer includes this translation.
+     */
+    suspend fun run() {
+        viewModel.featureManager.let { featureManager ->
+            val splitName = bible.code
+
+            featureManager.analytics.track(
+                AnalyticsEvent("uninstall_bible", listOf(Param("item_id", bible.code)))
+            )
+
+            featureManager.spldb.remove(splitName)
+
+            // Snapshot of the list before the installed bibles are stored
+            val installed = viewModel.bibleItems.value
+            viewModel.userDataRepository.updateInstalledBibles(featureManager.getInstalledBibles())
+            viewModel.bibleRepositoryManager.removeBible(bible)
+            // Only entries of the removed translation change, to status 1; every other item is
+            // passed through as it is.
+            val items = installed.map { item ->
+                if (item.bibleCode.translation == bible) {
+                    BibleWithInstallStatus(item.bibleCode, 1)
+                } else item
+            }
+            viewModel.bibleItems.value = items
+        }
+
+    }
+}

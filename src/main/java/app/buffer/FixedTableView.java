@@ -1,0 +1,7 @@
+package app.buffer;
+
+/**
+ * Concrete table view with no members of its own; all reading goes through BufferTable.
+ */
+public final class FixedTableView extends BufferTable {
+}

@@ -1,0 +1,238 @@
+package app.di;
+
+import android.content.Context;
+
+import com.quavetec.core.db.annotate.AnnotationsDb;
+import com.google.android.gms.internal.measurement.o3_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import roomdb.DatabaseBuilders;
+
+/**
+ * Creates the application-scoped dependency selected by {@code switchId}.
+ */
+public final class SwitchingProvider implements injection.Provider {
+    /**
+     * Component whose providers resolve the dependencies of each case.
+     */
+    public final ApplicationComponentImpl component;
+
+    /**
+     * Selects which dependency get() builds; values 0 to 17 are handled, anything else throws
+     * AssertionError.
+     */
+    public final int switchId;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object get() {
+        switch (switchId) {
+        case 0: {
+            // Case 0 builds the image loader on top of the HTTP client from case 1, since
+            // converterFactoryProvider wraps switch id 1.
+            http.CallFactory callFactory = (http.CallFactory) component.converterFactoryProvider.get();
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            support.KotlinSupport.requireParam("okHttpCallFactory", callFactory);
+            imageloader.ImageLoaderBuilder builder = new imageloader.ImageLoaderBuilder(context);
+            // Setting the call factory here means the null fallback below is taken only if the
+            // builder changes it afterwards.
+            builder.callFactory = new kotlinbase.ValueLazy(callFactory);
+            ArrayList interceptors = new ArrayList<>();
+            ArrayList mappers = new ArrayList<>();
+            ArrayList keyers = new ArrayList<>();
+            ArrayList fetchers = new ArrayList<>();
+            ArrayList decoders = new ArrayList<>();
+            // Only the decoder list gets an entry; the interceptor, mapper, keyer and fetcher
+            // lists stay empty.
+            decoders.add(new imagedecode.ImageDecoderFactory());
+            List interceptorList = collectionutil.CollectionUtils.toList(interceptors);
+            List mapperList = collectionutil.CollectionUtils.toList(mappers);
+            List keyerList = collectionutil.CollectionUtils.toList(keyers);
+            List fetcherList = collectionutil.CollectionUtils.toList(fetchers);
+            List decoderList = collectionutil.CollectionUtils.toList(decoders);
+            imageloader.ImageComponents components = new imageloader.ImageComponents(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+            app.image.ImageOptions current = builder.options;
+            boolean primaryFlag = current.primaryFlag;
+            boolean secondaryFlag = current.secondaryFlag;
+            int limit = current.limit;
+            int policy = current.policy;
+            // Copies the builder's current options, changing only the third flag to false.
+            app.image.ImageOptions options = builder.options = new app.image.ImageOptions(primaryFlag, secondaryFlag, false, limit, policy);
+            Context builderContext = builder.context;
+            app.image.ImageDefaults defaults = builder.defaults;
+            imageloader.BuilderInitializer memoryInitializer = new imageloader.BuilderInitializer(builder, 0);
+            // Memory and disk caches are built lazily from the builder, selected by initializer
+            // index 0 and 1.
+            kotlinbase.SynchronizedLazy memoryLazy = new kotlinbase.SynchronizedLazy(memoryInitializer);
+            imageloader.BuilderInitializer diskInitializer = new imageloader.BuilderInitializer(builder, 1);
+            kotlinbase.SynchronizedLazy diskLazy = new kotlinbase.SynchronizedLazy(diskInitializer);
+            kotlinbase.ValueLazy configuredFactory = builder.callFactory;
+            kotlinbase.LazyRef callFactoryLazy;
+            if (configuredFactory == null) {
+                initializers.CallFactoryInitializer fallback = initializers.CallFactoryInitializer.DEFAULT;
+                callFactoryLazy = new kotlinbase.SynchronizedLazy(fallback);
+            } else {
+                callFactoryLazy = configuredFactory;
+            }
+            return new imageloader.DefaultImageLoader(builderContext, defaults, memoryLazy, diskLazy, callFactoryLazy, components, options);
+        }
+
+        case 1: {
+            http.HttpClientBuilder clientBuilder = new http.HttpClientBuilder();
+            requestfilters.RequestFilter filter = new requestfilters.RequestFilter();
+            clientBuilder.interceptors.add(filter);
+            return new http.HttpClient(clientBuilder);
+        }
+
+        case 2: {
+            // Double-checked lazy initialisation of the shared analytics instance, guarded by the
+            // holder's lock.
+            FirebaseAnalytics cached = analyticsholder.AnalyticsHolder.instance;
+            if (analyticsholder.AnalyticsHolder.instance == null) {
+                synchronized (analyticsholder.AnalyticsHolder.lock) {
+                    if (analyticsholder.AnalyticsHolder.instance == null) {
+                        v8.AppInstance app = v8.AppInstance.getInstance();
+                        // The app instance must still be alive before its context is used for
+                        // analytics.
+                        app.ensureAlive();
+                        analyticsholder.AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.applicationContext);
+                    }
+                }
+            }
+            FirebaseAnalytics analytics = analyticsholder.AnalyticsHolder.instance;
+            support.KotlinSupport.requireNotNull(analytics);
+            return analytics;
+        }
+
+        case 3: {
+            ApplicationComponentImpl app = component;
+            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) app.localDataSourceProvider.get();
+            datastore.Store preferences = (datastore.Store) app.preferencesProvider.get();
+            datastore.Store remote = (datastore.Store) app.remoteDataSourceProvider.get();
+            syncdata.SyncDataSource source = new syncdata.SyncDataSource(dataSource, preferences, remote);
+            // The tracker shares the cached analytics instance from case 2.
+            app.analytics.AnalyticsTracker tracker = ApplicationComponentImpl.createAnalyticsHelper(component);
+            return new sync.SyncRepository(source, tracker);
+        }
+
+        case 4: {
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            app.analytics.AnalyticsTracker tracker = ApplicationComponentImpl.createAnalyticsHelper(component);
+            return new datasource.LocalDataSourceImpl(context, tracker);
+        }
+
+        case 5: {
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            schedulers.Scheduler dispatcher = coroutines.DispatcherHolder.background;
+            o3_2.z(dispatcher);
+            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            // Preferences store: background dispatcher plus a new job for its scope, file chosen
+            // by producer argument 3.
+            return stores.DataStores.create(new syncdata.PreferencesSerializer(dataSource), o3_2.a(support.KotlinSupport.combine(dispatcher, support.KotlinSupport.newJob())), new files.ContextFileProducer(context, 3));
+        }
+
+        case 6: {
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            schedulers.Scheduler dispatcher = coroutines.DispatcherHolder.background;
+            o3_2.z(dispatcher);
+            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            // Same as case 5 but for remote state, with producer argument 2 so the two stores use
+            // different files.
+            return stores.DataStores.create(new syncdata.RemoteStateSerializer(dataSource), o3_2.a(support.KotlinSupport.combine(dispatcher, support.KotlinSupport.newJob())), new files.ContextFileProducer(context, 2));
+        }
+
+        case 7: {
+            monitoring.NetworkMonitor networkMonitor = (monitoring.NetworkMonitor) component.networkMonitorProvider.get();
+            return new monitoring.BackupService(networkMonitor);
+        }
+
+        case 8: {
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            return new monitoring.NetworkMonitor(context);
+        }
+
+        case 9:
+            return new logging.AppLog();
+
+        case 10: {
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            return new dispatching.AppDispatcher(context, dataSource);
+        }
+
+        case 11:
+            return new sync.SyncClock();
+
+        case 12: {
+            Context context = component.applicationModule.context;
+            o3_2.z(context);
+            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            return new repositories.ContextRepository(context, dataSource);
+        }
+
+        case 13: {
+            ApplicationComponentImpl app = component;
+            modules.DatabaseModule module = app.databaseModule;
+            AnnotationsDb annotationsDb = (AnnotationsDb) app.annotationsDbProvider.get();
+            // getClass() only throws if the module is null, before the database is used.
+            module.getClass();
+            support.KotlinSupport.requireParam("annotationsDb", annotationsDb);
+            return new annotate.AnnotationStore(annotationsDb);
+        }
+
+        case 14: {
+            ApplicationComponentImpl app = component;
+            modules.DatabaseModule module = app.databaseModule;
+            Context context = app.applicationModule.context;
+            o3_2.z(context);
+            module.getClass();
+            // The database is built once and cached by annotationsDbProvider; the annotation,
+            // highlight and note stores of cases 13, 15 and 16 share it.
+            return (AnnotationsDb) DatabaseBuilders.builder(context, AnnotationsDb.class, "annotate.db").build();
+        }
+
+        case 15: {
+            ApplicationComponentImpl app = component;
+            modules.DatabaseModule module = app.databaseModule;
+            AnnotationsDb annotationsDb = (AnnotationsDb) app.annotationsDbProvider.get();
+            module.getClass();
+            support.KotlinSupport.requireParam("annotationsDb", annotationsDb);
+            return new highlight.HighlightStore(annotationsDb);
+        }
+
+        case 16: {
+            ApplicationComponentImpl app = component;
+            modules.DatabaseModule module = app.databaseModule;
+            AnnotationsDb annotationsDb = (AnnotationsDb) app.annotationsDbProvider.get();
+            module.getClass();
+            support.KotlinSupport.requireParam("annotationsDb", annotationsDb);
+            return new note.NoteStore(annotationsDb);
+        }
+
+        case 17: {
+            ApplicationComponentImpl app = component;
+            modules.DatabaseModule module = app.databaseModule;
+            Context context = app.applicationModule.context;
+            o3_2.z(context);
+            module.getClass();
+            return new storage.LocalStore(context);
+        }
+
+        default: throw new AssertionError(switchId);
+        }
+    }
+
+    public SwitchingProvider(ApplicationComponentImpl component, int switchId) {
+        this.component = component;
+        this.switchId = switchId;
+    }
+}

@@ -1,0 +1,42 @@
+package app.eldalia
+
+import androidx.datastore.core.DataStore
+import app.bible.feature.FeatureManager2
+import app.bible.BibleTranslation
+import app.bible.selection.BibleSelection
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class BibleRepository(
+    private val featureManager: FeatureManager2,
+    private val userPreferences: DataStore<UserSettings>,
+    private val installedBibles: DataStore<List<BibleTranslation>>
+) {
+    // Create the flow once during construction
+    private val bibleFlow = combine(
+        installedBibles.data.map { it.toList() },
+        userPreferences.data
+    ) { bibles, settings -> BibleSelection(bibles, settings) }
+
+    suspend fun loadFirstBible(bible: BibleTranslation) {
+        // One snapshot of both stores; the bible not being replaced is taken from it, so changes
+        // after this read are not seen.
+        bibleFlow.first().let { selection ->
+            fetchBibles(primaryBible = bible, secondaryBible = selection.secondaryBible)
+        }
+    }
+    suspend fun loadSecondBible(bible: BibleTranslation) {
+        bibleFlow.first().let { selection ->
+            fetchBibles(primaryBible = selection.primaryBible, secondaryBible = bible)
+        }
+    }
+    suspend fun fetchBibles(primaryBible: BibleTranslation, secondaryBible: BibleTranslation) {
+        val bibleList = featureManager.getInstalledBibles()
+        // updateData runs the transform as one atomic read-modify-write, but the installed list is
+        // read before it, outside that transaction.
+        userPreferences.updateData {
+            it.toBibleListUpdate(installedBibles = bibleList, primaryBible = primaryBible, secondaryBible = secondaryBible)
+        }
+    }
+}

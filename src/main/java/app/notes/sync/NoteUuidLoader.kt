@@ -1,0 +1,20 @@
+package app.notes.sync
+
+import app.bible.Note
+import app.dbutil.executeSuspending
+import app.notes.storage.NoteDeleteCallable
+import com.quavetec.bplus.feature.notes.ui.NoteViewModel
+import java.util.UUID
+
+class NoteUuidLoader(private val viewModel: NoteViewModel, private val note: Note) {
+
+    suspend fun load() {
+        // Throws IllegalArgumentException when note.uuid is not a valid UUID string, before any
+        // database work starts.
+        val uuid = UUID.fromString(note.uuid)
+        val dao = viewModel.notesRepository.noteDao
+        // Despite the name, this runs a delete callable for the single note's UUID on the DAO's
+        // database.
+        executeSuspending(dao.database, NoteDeleteCallable(dao, listOf(uuid), 0))
+    }
+}

@@ -1,0 +1,10 @@
+package app.remote.call;
+
+/**
+ * onStateChanged takes an int state; onReset takes no arguments.
+ */
+public interface StateListener {
+    void onStateChanged(int state);
+    void onReset();
+
+}

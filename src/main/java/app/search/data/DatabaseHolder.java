@@ -1,0 +1,14 @@
+package app.search.data;
+
+import app.db.Database;
+
+/**
+ * Wraps the database so query callables share one reference.
+ */
+public final class DatabaseHolder {
+    public final Database database;
+
+    public DatabaseHolder(Database database) {
+        this.database = database;
+    }
+}

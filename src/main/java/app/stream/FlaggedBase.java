@@ -1,0 +1,7 @@
+package app.stream;
+
+public abstract class FlaggedBase {
+
+	public boolean enabled;
+
+}

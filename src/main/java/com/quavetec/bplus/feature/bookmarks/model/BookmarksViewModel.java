@@ -1,0 +1,54 @@
+package com.quavetec.bplus.feature.bookmarks.model;
+
+import androidx.compose.material3.s2_2;
+
+import bible.BibleRepositoryManager;
+
+import bibleinfo.BibleInfo;
+
+import app.bookmarks.BookmarkRepository;
+
+import feature.bible.filter.VerseRangeFilter;
+
+import app.bible.flow.VerseFlowContinuation;
+
+import gc.h_2;
+import gc.j1_2;
+
+import hc.n_2;
+
+import position.DefaultBibleInfo;
+
+import selection.VerseSelectionFlow;
+
+import app.userdata.UserDataApi;
+
+import app.bible.ui.ReaderViewModel;
+
+/**
+ * Bookmarks screen state; the bookmark list is re-queried whenever the selected
+ * verses or the screen's filters change.
+ */
+public final class BookmarksViewModel extends ReaderViewModel {
+    public final BibleRepositoryManager bibleRepositoryManager;
+    public final BookmarkRepository bookmarksRepository;
+    public final j1_2 referenceState;
+    public final n_2 uiState;
+
+    public BookmarksViewModel(BibleRepositoryManager bibleRepositoryManager, BookmarkRepository bookmarksRepository, UserDataApi userDataRepository, BibleInfo bibleInfo) {
+        super(userDataRepository, bibleInfo);
+        this.bibleRepositoryManager = bibleRepositoryManager;
+        this.bookmarksRepository = bookmarksRepository;
+        // The verse filter starts at the reader's current position, and the cast requires a
+        // DefaultBibleInfo.
+        referenceState = v8.b_2.h(new VerseRangeFilter(xa.c.d0(((DefaultBibleInfo) bibleInfo).getCurrentPosition())));
+        h_2 filter = filterState;
+        h_2 query = searchQuery;
+        h_2 order = sortOrder;
+        VerseSelectionFlow selection = new VerseSelectionFlow(this, null, 0);
+        h_2[] sources = {referenceState, filter, query, order};
+        // The list is re-queried whenever the verse range, filter, search query or sort order
+        // changes. The third argument 0 selects bookmarks as the data source.
+        uiState = ba.a_2.m1(new s2_2(sources, 5, selection), new VerseFlowContinuation(7, null));
+    }
+}

@@ -1,0 +1,46 @@
+package data.reference;
+
+import android.content.Context;
+
+import com.quavetec.core.db.reference.ReferenceDb;
+
+import java.io.File;
+
+import app.db.DatabaseBuilder;
+
+import checks.Intrinsics;
+
+import config.DatabaseMode;
+
+import dao.ReferenceDao;
+
+import database.DatabaseFactory;
+
+public final class ReferenceRepository {
+   public final ReferenceDao repository;
+
+   public ReferenceRepository(Context context, File dbFile) {
+      // The mode is fixed to BASIC here, so only the fromAsset flag of BASIC decides which branch
+      // runs.
+      DatabaseMode databaseMode = DatabaseMode.BASIC;
+      Intrinsics.checkNotNullParameter("context", context);
+      ReferenceDb referenceDb;
+      if (databaseMode.fromAsset) {
+         int marker = ReferenceDb.companionMarker;
+         // Both branches open the same database name and differ only in where its initial contents
+         // are copied from.
+         DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, ReferenceDb.class, "basic_cr.db");
+         builder.assetPath = "databases/basic_cr.db";
+         referenceDb = (ReferenceDb) builder.build();
+      } else {
+         int marker = ReferenceDb.companionMarker;
+         // The file is only required when the database is not built from the bundled asset, so a
+         // null dbFile is accepted in the asset mode.
+         Intrinsics.checkNotNull(dbFile);
+         DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, ReferenceDb.class, "basic_cr.db");
+         builder.sourceFile = dbFile;
+         referenceDb = (ReferenceDb) builder.build();
+      }
+      repository = referenceDb.referenceDao();
+   }
+}
