@@ -14,7 +14,7 @@ import result.Results;
  * Coroutine block that copies each ThemeState it is handed into the shared theme state, so the
  * splash predicate and themed content read the latest value.
  */
-public final class ThemeStateUpdater extends SuspendLambda implements Function2 {
+public final class ThemeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
 
     public final MutableValue themeState;

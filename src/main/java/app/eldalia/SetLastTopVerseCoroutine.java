@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetLastTopVerseCoroutine extends SuspendLambda implements Function2 {
+public final class SetLastTopVerseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final int lastTopVerse;
 	public Object settings;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the provider's current Boolean into the state when launched.
  */
-public final class BooleanStateSetter extends SuspendLambda implements Function2 {
+public final class BooleanStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 valueProvider;
     public final e1_2 state;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that prunes the holder's selected ids down to those still present in the current
  * content list.
  */
-public final class HighlightRemover extends SuspendLambda implements Function2 {
+public final class HighlightRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenState uiState;
     public final HighlightHolder highlights;
 

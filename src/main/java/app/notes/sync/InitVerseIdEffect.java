@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-off effect that seeds the view model's verse id from the initial argument.
  */
-public final class InitVerseIdEffect extends SuspendLambda implements Function2 {
+public final class InitVerseIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteViewModel viewModel;
     public final Integer initialVerseId;
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect and SnapshotStateKt.collectAsState
+package app.effects;
+
+public final class LaunchedEffectKt {
+    private LaunchedEffectKt() {
+    }
+
+    public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, i0.i_2 composer, int changed) {
+        l9.b1_2.g(key1, block, composer, changed);
+    }
+
+    /** StateFlow.collectAsState(): a state that follows the flow while in the composition. */
+    public static runtime.MutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, i0.i_2 composer) {
+        return standin.compose.Effects.collectAsState(flow, null, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State
+package app.ui.state;
+
+/** A readable state (getValue). Every state name is implemented by runtime.MutableStateImpl. */
+public interface State extends i0.v2_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for a minified class the minifier merged from unrelated parts (null checks, stringResource, CoroutineScope(), base of the app's icons, ...): one class holding every called static; not final, the app's icons extend it
+package com.google.android.gms.internal.measurement;
+
+public abstract class o3_2 {
+    /** Null check (Preconditions.checkNotNull): throws NullPointerException when the value is null. */
+    public static void y(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Null check on a provided value (Dagger's checkNotNullFromProvides): throws NullPointerException when null. */
+    public static void z(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** CoroutineScope(context): kotlinx's rule (a Job is added when the context has none), as a stand-in scope. */
+    public static dc.x_2.ContextScope a(kotlin.coroutines.CoroutineContext context) {
+        return new dc.x_2.ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** StringUtil.appendPlaceholders: count question marks separated by commas ("?,?,?"). */
+    public static void h(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
+}

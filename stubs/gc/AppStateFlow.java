@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (invented name used by the app's code)
+package gc;
+
+/** StateFlow under this name; gc.t0 extends it, so every stand-in state flow is also this. */
+public interface AppStateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    /** Flow's and SharedFlow's collect, declared once (their generic signatures differ only in the continuation). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

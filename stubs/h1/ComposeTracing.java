@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.ComposerKt tracing and ComposableLambdaKt (invented name)
+package h1;
+
+public final class ComposeTracing {
+    private ComposeTracing() {
+    }
+
+    /** composableLambda(composer, key, block): remembered in the composition, block updated each pass. */
+    public static p0.b_2 composableLambda(i0.i_2 composer, int key, Object block) {
+        return p0.b_2.remember(composer, key, true, block);
+    }
+
+    /** Tracing is off. */
+    public static boolean isTraceInProgress() {
+        return false;
+    }
+
+    public static void traceEventStart(int key, String info) {
+    }
+
+    public static void traceEventEnd() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for h1.c, a class the minifier merged from unrelated parts (Compose tracing, composableLambda, Mutex(), ...): one class holding every called static
+package h1;
+
+public final class c {
+    /** Mutex(): an unlocked kotlinx Mutex, as its shipped type kc.d_2. */
+    public static kc.d_2 l() {
+        return new kc.d_2(false);
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda made once. */
+    public static p0.b_2 E(Object block, boolean tracked, int key) {
+        return p0.b_2.instance(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(composer, key, block): remembered in the composition, block updated each pass. */
+    public static p0.b_2 D(i0.i_2 composer, int key, Object block) {
+        return p0.b_2.remember(composer, key, true, block);
+    }
+
+    /** ComposerKt.isTraceInProgress(): tracing is off. */
+    public static boolean V() {
+        return false;
+    }
+
+    /** ComposerKt.traceEventStart(key, info): tracing is off. */
+    public static void h0(int key, String info) {
+    }
+
+    /** ComposerKt.traceEventEnd(): tracing is off. */
+    public static void g0() {
+    }
+}

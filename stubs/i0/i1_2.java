@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState (minified name used by the app code)
+package i0;
+
+/** A writable state; runtime.MutableStateImpl implements every state name. */
+public interface i1_2 extends i0.l2_2, i0.v2_2, i0.State, app.ui.state.State, app.ui.state.v2_2, runtime.State, runtime.ReadOnlyState, runtime.ReadableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,52 @@
+// Stand-in for j9.e_2, a class the minifier merged from unrelated parts (Compose runtime statics: mutableStateOf, updateChangedFlags, CompositionLocalProvider, ...): one class holding every called static
+package j9;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int A0(int flags) {
+        return standin.compose.Effects.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static runtime.MutableStateImpl j0(Object value) {
+        return new runtime.MutableStateImpl(value, i0.y2_2.a);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static runtime.MutableStateImpl i0(Object value, app.ui.state.EqualityPolicy policy) {
+        return new runtime.MutableStateImpl(value, policy);
+    }
+
+    /** compositionLocalOf(policy, defaultFactory). */
+    public static i0.r0_2 A(app.ui.state.EqualityPolicy policy, Function0<?> defaultFactory) {
+        return new i0.r0_2(policy, defaultFactory);
+    }
+
+    /** CompositionLocalProvider(values, content): content sees the provided values through consume(). */
+    public static void c(ProvidedValue[] values, Function2 content, i0.i_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1390796515);
+        c.startProviders(values);
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+        c.endRestartGroup();
+    }
+
+    /** ComposerKt.invalidApplier(): the decompiled node code calls it when the applier is not the expected type. */
+    public static void e0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** CoroutinesRoom.createFlow (see dbcoroutines.CoroutineQueries). */
+    public static app.bible.sync.QueryFlow I(app.db.Database db, String[] tableNames, java.util.concurrent.Callable callable) {
+        return dbcoroutines.CoroutineQueries.createFlow(db, tableNames, callable);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (invented name used by the app's code)
+package l9;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** createCompositionCoroutineScope's context, for rememberCoroutineScope's i0.ScopeHolder. */
+    public static kotlin.coroutines.CoroutineContext B(i0.i_2 composer) {
+        return standin.compose.Effects.compositionScopeContext(composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for l9.b1_2, a class the minifier merged from unrelated parts (Compose effects, ...): one class holding every called static
+package l9;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, i0.i_2 composer) {
+        standin.compose.Effects.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** LaunchedEffect(key1, block): block is a suspend lambda (kotlin Function2 of scope and continuation). */
+    public static void g(Object key1, kotlin.jvm.functions.Function2 block, i0.i_2 composer, int changed) {
+        standin.compose.Effects.launchedEffect(composer, new Object[] {key1}, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name)
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda made once. */
+    public static p0.b_2 composableLambda(Object block, boolean tracked, int key) {
+        return p0.b_2.instance(block, tracked, key);
+    }
+}

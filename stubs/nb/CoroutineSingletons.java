@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name used by the app's code)
+package nb;
+
+/** The real enum is final; COROUTINE_SUSPENDED here is its constant, the marker a suspended call returns. */
+public final class CoroutineSingletons {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for r8.b_2, a class the minifier merged from unrelated parts (statics of several families): one class holding every called static
+package r8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** DBUtil.query(db, query, false, null) (see sql.SqlUtil). */
+    public static android.database.Cursor K0(app.db.Database db, sqlite.SQLiteQuery query) {
+        return sql.SqlUtil.query(db, query);
+    }
+}

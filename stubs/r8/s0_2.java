@@ -1,0 +1,34 @@
+// Stand-in for r8.s0_2, a class the minifier merged from unrelated parts (statics of several families)
+package r8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class s0_2 {
+    /** AssetPackManagerFactory's component for context (callers hold the r8.b_2 lock): a.a() is the manager. */
+    public static AssetPackComponent w(android.content.Context context) {
+        return AssetPackComponent.of(context);
+    }
+
+    /**
+     * launch with defaults (kotlinx's launch$default): bit 1 of mask leaves out context (the
+     * scope's alone), bit 2 leaves out start (DEFAULT); otherwise start is CoroutineStart's
+     * ordinal. Hands on to kotlinx's launch; the job it returns is kotlinx's.
+     */
+    public static Job a0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** withContext(context, block) with the caller's continuation first: kotlinx's withContext. */
+    public static Object u0(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

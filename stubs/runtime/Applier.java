@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier (invented package)
+package runtime;
+
+/** An applier name the decompiled code checks before it creates nodes; standin.compose.NodeApplier is one. */
+public interface Applier extends app.ui.state.Applier {
+}

@@ -1,0 +1,76 @@
+// Stand-in for a minified class the minifier merged from unrelated parts (kotlin collection builders, viewModelScope, Result helpers, ...): one class holding every called static
+package xa;
+
+public final class c {
+    private c() {
+    }
+
+    /** Result.throwOnFailure(result): rethrows the exception of a failed result, else does nothing. */
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the value of a failed Result holding the exception. */
+    public static Object L(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static <T> java.util.List<T> d0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg): the elements as an immutable list (an array, so Kotlin callers pass one unspread). */
+    public static <T> java.util.List<T> e0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg). */
+    public static <T> java.util.List<T> f0(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** arrayListOf(vararg). */
+    public static <T> java.util.ArrayList<T> g(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** List.lastIndex: size - 1. */
+    public static int U(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void y0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue): the undispatched coroutine
+     * (withContext's) up the continuation's frames that must keep the thread context until it
+     * completes, or null; q0 on it is clearThreadContext.
+     */
+    public static UndispatchedCompletion C0(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> found = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return found == null ? null : new UndispatchedCompletion(found);
+    }
+
+    /** kotlinx's UndispatchedCoroutine (a final class) seen through C0: q0 is its clearThreadContext. */
+    public static final class UndispatchedCompletion {
+        private final kotlinx.coroutines.UndispatchedCoroutine<?> coroutine;
+
+        UndispatchedCompletion(kotlinx.coroutines.UndispatchedCoroutine<?> coroutine) {
+            this.coroutine = coroutine;
+        }
+
+        /** clearThreadContext: true when the thread context is to be restored now. */
+        public boolean q0() {
+            return coroutine.clearThreadContext();
+        }
+    }
+
+    /** Okio's buffer(source): little-endian reads over the source stream (a yc.m_2 source). */
+    public static yc.t_2 n(java.io.InputStream source) {
+        return new yc.t_2(source);
+    }
+}

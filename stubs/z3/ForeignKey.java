@@ -1,0 +1,46 @@
+// Stand-in for androidx.room.util.TableInfo.ForeignKey (invented name used by the app's code)
+package z3;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A foreign key: referenced table, on-delete and on-update actions, local and referenced columns. */
+public final class ForeignKey {
+    public final String referenceTable;
+    public final String onDelete;
+    public final String onUpdate;
+    public final List<String> columnNames;
+    public final List<String> referenceColumnNames;
+
+    public ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
+        this.referenceTable = referenceTable;
+        this.onDelete = onDelete;
+        this.onUpdate = onUpdate;
+        this.columnNames = columnNames;
+        this.referenceColumnNames = referenceColumnNames;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForeignKey)) {
+            return false;
+        }
+        ForeignKey that = (ForeignKey) other;
+        return referenceTable.equals(that.referenceTable) && onDelete.equals(that.onDelete) && onUpdate.equals(that.onUpdate)
+                && columnNames.equals(that.columnNames) && referenceColumnNames.equals(that.referenceColumnNames);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    }
+
+    @Override
+    public String toString() {
+        return "ForeignKey{referenceTable='" + referenceTable + "', onDelete='" + onDelete + "', onUpdate='" + onUpdate
+                + "', columnNames=" + columnNames + ", referenceColumnNames=" + referenceColumnNames + "}";
+    }
+}
