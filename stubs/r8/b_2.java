@@ -9,4 +9,9 @@ public final class b_2 {
     public static android.database.Cursor K0(app.db.Database db, sqlite.SQLiteQuery query) {
         return sql.SqlUtil.query(db, query);
     }
+
+    /** Coil's toImmutableList: an unmodifiable copy of the list. */
+    public static <T> java.util.List<T> T0(java.util.List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
+    }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class s0_2 {
+    /** The paging library's logger (LOGGER); the callers skip logging when it is null. */
+    public static volatile i0.a1_2 k = new i0.a1_2();
+
     /** AssetPackManagerFactory's component for context (callers hold the r8.b_2 lock): a.a() is the manager. */
     public static AssetPackComponent w(android.content.Context context) {
         return AssetPackComponent.of(context);

@@ -46,7 +46,7 @@ public final class q_2 implements Comparable<q_2> {
     }
 
     /** name: the last segment ("" for the root). */
-    public String name() {
+    public String getName() {
         int slash = text.lastIndexOf('/');
         return slash < 0 ? text : text.substring(slash + 1);
     }

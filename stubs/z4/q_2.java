@@ -14,7 +14,7 @@ public final class q_2 extends ub.h_2<Object> implements tb.c<Object, Object> {
 
     @Override
     public Object Z(Object entry) {
-        String name = ((zc.c) entry).canonicalPath.name();
+        String name = ((zc.c) entry).canonicalPath.getName();
         return !kotlin.text.StringsKt.endsWith(name, ".class", true);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda
 package androidx.compose.runtime.internal;
 
-/** A composable lambda; p0.b_2 is the implementation (invoke of any arity, composer and changed flags last). */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/**
+ * A composable lambda; p0.b_2 is the implementation (invoke of any arity, composer and changed flags
+ * last). It is a function of 2, 3 and 4 arguments under every function-type name (tb.e_2, tb.f_2, tb.g_2
+ * and the names they extend).
+ */
+public interface ComposableLambda extends tb.e_2<Object, Object, Object>, tb.f_2<Object, Object, Object, Object>,
+        tb.g_2<Object, Object, Object, Object, Object> {
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.paging.LoadType (minified name used by the app's code)
+package app.paging;
+
+/** Which end of the list a load fills: REFRESH (the initial window), PREPEND (before) or APPEND (after). */
+public enum x_2 implements RefreshMode {
+    REFRESH,
+    PREPEND,
+    APPEND
+}
