@@ -29,4 +29,17 @@ public final class c {
     /** ComposerKt.traceEventEnd(): tracing is off. */
     public static void g0() {
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    public static void f(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Object composer, int changed, int defaults) {
+        boolean isEnabled = standin.compose.Material.isDefault(defaults, 5) || enabled;
+        androidx.compose.material3.MenuItems.item(onClick, modifier, isEnabled, composer, text, leadingIcon, trailingIcon);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void q(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHosts.host(hostState, modifier, snackbar, composer);
+    }
 }

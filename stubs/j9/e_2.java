@@ -45,8 +45,21 @@ public final class e_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Updater.set(composer, value, setter): a layout node property (see standin.compose.ui.Layouts). */
+    public static void s0(Object composer, Object value, Object setter) {
+        standin.compose.ui.Layouts.set(composer, value, setter);
+    }
+
     /** CoroutinesRoom.createFlow (see dbcoroutines.CoroutineQueries). */
     public static app.bible.sync.QueryFlow I(app.db.Database db, String[] tableNames, java.util.concurrent.Callable callable) {
         return dbcoroutines.CoroutineQueries.createFlow(db, tableNames, callable);
+    }
+
+    /** The Outlined.MoreVert icon, built on first use (Icons' lazy cache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) (the other colours defaulted). */
+    public static androidx.compose.material3.g8_2 v(long containerColor, Object composer, int changed, int defaults) {
+        return androidx.compose.material3.g8_2.defaults(containerColor, composer);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.CoroutineContext B(i0.i_2 composer) {
         return standin.compose.Effects.compositionScopeContext(composer);
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
+        return androidx.compose.ui.graphics.painter.Painter.resource(id, composer);
+    }
 }

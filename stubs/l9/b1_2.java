@@ -14,4 +14,9 @@ public final class b1_2 {
     public static void g(Object key1, kotlin.jvm.functions.Function2 block, i0.i_2 composer, int changed) {
         standin.compose.Effects.launchedEffect(composer, new Object[] {key1}, block);
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
+        return androidx.compose.ui.graphics.painter.Painter.resource(id, composer);
+    }
 }

@@ -18,6 +18,14 @@ public final class j_2 implements t4.h_2, u4.b_2 {
     public static final j_2 P = new j_2(SINGLETON_DISK_CACHE);
     public static app.ui.state.a1_2 Q;
 
+    /** Alignment.Companion's values: TopStart, Center, Top, CenterVertically, Start, CenterHorizontally. */
+    public static final standin.compose.ui.AlignmentImpl x = standin.compose.ui.AlignmentImpl.TOP_START;
+    public static final standin.compose.ui.AlignmentImpl A = standin.compose.ui.AlignmentImpl.CENTER;
+    public static final standin.compose.ui.AlignmentImpl E = standin.compose.ui.AlignmentImpl.TOP;
+    public static final standin.compose.ui.AlignmentImpl F = standin.compose.ui.AlignmentImpl.CENTER_VERTICALLY;
+    public static final standin.compose.ui.AlignmentImpl H = standin.compose.ui.AlignmentImpl.START;
+    public static final standin.compose.ui.AlignmentImpl I = standin.compose.ui.AlignmentImpl.CENTER_HORIZONTALLY;
+
     public final int kind;
     public final t4.g_2 weakMemoryCache;
 

@@ -28,4 +28,14 @@ public final class l_2 {
 
     /** CoroutineExceptionHandler.Key: the key of a context's exception handler (kotlinx's own key object). */
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key J = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** MaterialTheme.typography: the Typography LocalTypography gives here. */
+    public static androidx.compose.material3.k8_2 z(Object composer, int changed) {
+        return (androidx.compose.material3.k8_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.l8_2.a_3);
+    }
+
+    /** MaterialTheme.colorScheme: the ColorScheme LocalColorScheme gives here. */
+    public static androidx.compose.material3.a1_2 u(Object composer, int changed) {
+        return (androidx.compose.material3.a1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.b1_2.a_3);
+    }
 }

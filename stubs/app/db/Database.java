@@ -149,8 +149,6 @@ public abstract class Database {
             try {
                 invalidationTracker.stopTracking();
                 openHelper.close();
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
             } finally {
                 readWriteLock.writeLock().unlock();
             }

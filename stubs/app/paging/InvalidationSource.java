@@ -3,6 +3,7 @@ package app.paging;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import paging.LoadOutcome;
 import paging.LoadRequest;
 
 /**
@@ -12,7 +13,7 @@ import paging.LoadRequest;
  */
 public abstract class InvalidationSource extends PagingSource {
     /** Loads one page: a paging.LoadOutcome (suspending; the continuation last). */
-    public abstract Object load(LoadRequest params, Continuation<?> continuation);
+    public abstract Object load(LoadRequest params, Continuation<? super LoadOutcome> continuation);
 
     public final boolean getInvalid() {
         return tracker.invalid;

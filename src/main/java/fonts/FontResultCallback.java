@@ -26,7 +26,7 @@ public final class FontResultCallback implements ValueConsumer {
                 {
                     // A null result becomes failure code -3, so the helper always gets a status.
                     TypefaceResult reply = result == null ? new TypefaceResult(-3) : result;
-                    ((AppHelper) this.target).postStatus(reply);
+                    ((AppHelper) this.target).onTypefaceResult(reply);
                     return;
                 }
             default:

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final HistoryRepository this$0;
+    public final HistoryRecorder this$0;
 
-    public RecordContinuation(HistoryRepository owner, Continuation completion) {
+    public RecordContinuation(HistoryRecorder owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

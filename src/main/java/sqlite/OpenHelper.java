@@ -6,6 +6,9 @@ import java.io.Closeable;
  * Interface to open a database.
  */
 public interface OpenHelper extends Closeable {
+    @Override
+    void close();
+
     /**
      * @return the database name.
      */

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import notes.NotesRepository;
-import notes.storage.NotesQueries;
+import app.notes.storage.NotesDatabase;
 
 import result.ResultKt;
 
@@ -82,7 +82,7 @@ public final class VerseBookmarkCollector extends SuspendLambda implements Funct
                 // Only the first range of the filter is observed; an empty range list makes first
                 // throw.
                 VerseRange range = (VerseRange)CollectionsKt.first(filter.verseRangeList);
-                return new VerseBookmarkFlow(FlowAdapters.asObservable(model.bookmarksRepository.observeBookmarks(range)), model, repo, includeParallel, repo2, 0);
+                return new VerseBookmarkFlow(FlowAdapters.asObservable(model.bookmarksRepository.getBookmarksInRange(range)), model, repo, includeParallel, repo2, 0);
             }
             default: {
                 ResultKt.throwOnFailure($result);
@@ -99,7 +99,7 @@ public final class VerseBookmarkCollector extends SuspendLambda implements Funct
                 NotesRepository notesRepository = model.notesRepository;
                 Intrinsics.checkNotNullParameter("verseRange", range);
                 List ranges = ResultKt.listOf(range);
-                Flow notes = NotesQueries.observeNotes(notesRepository.database, null, ranges, 1);
+                Flow notes = NotesDatabase.notesFlow(notesRepository.dao, null, ranges, 1);
                 return new VerseBookmarkFlow(FlowAdapters.asObservable(new FlowWrapper(notes, 7)), model, repo, includeParallel, repo2, 1);
             }
         }

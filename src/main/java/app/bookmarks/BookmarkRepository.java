@@ -50,12 +50,12 @@ public final class BookmarkRepository {
         // in order.
         String query = IntrinsicMeasureUtils.concatThree(
                 "SELECT * from bookmarks WHERE fid IS NULL AND ",
-                AppUtils.rangesToSql(ranges),
+                app.core.RangeSql.toSql(ranges),
                 "  ORDER BY sid ASC");
-        SimpleQuery sql = new SimpleQuery(query, null);
+        SimpleQuery sql = new SimpleQuery(query, app.core.RangeSql.args(ranges));
         return new BookmarkFlow(
                 RoomKt.createFlow(
-                        (Database) dao.db,
+                        (Database) dao.database,
                         new String[]{"bookmarks"},
                         new QueryTask(dao, 0, sql)),
                 5);
@@ -108,7 +108,7 @@ public final class BookmarkRepository {
             }
 
             // Mode 1 writes the new entities; an empty list still runs the write task.
-            Object result = RoomKt.execute((Database) dao.db, new BookmarkWriteTask(dao, stamped, 1), cont);
+            Object result = RoomKt.execute((Database) dao.database, new BookmarkWriteTask(dao, stamped, 1), cont);
             // Any non-suspended result is reported as Unit, so the caller never sees the write
             // task's own value.
             if (result != suspended) {
@@ -126,7 +126,7 @@ public final class BookmarkRepository {
             return unit;
         }
         // When isBookmark is false the raw numbers list is passed through unchanged with mode 0.
-        Object result = RoomKt.execute((Database) dao.db, new BookmarkWriteTask(dao, numbers, 0), cont);
+        Object result = RoomKt.execute((Database) dao.database, new BookmarkWriteTask(dao, numbers, 0), cont);
         if (result != suspended) {
             result = unit;
         }

@@ -3,7 +3,7 @@ package app.bookmarks2;
 import java.util.UUID;
 
 import model.Range;
-import model.TrackingInfo;
+import app.model.TrackingInfo;
 
 import util.Checks;
 

@@ -10,7 +10,7 @@ import helpers.Casts;
 import java.util.UUID;
 
 import model.Range;
-import model.TrackingInfo;
+import app.model.TrackingInfo;
 
 import sqlite.SupportStatement;
 

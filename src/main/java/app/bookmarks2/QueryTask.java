@@ -34,7 +34,7 @@ import files.FileUtils;
 
 import helpers.TaskUtils;
 
-import highlights.DatabaseHolder;
+import highlight.store.DatabaseHolder;
 import highlight.store.HighlightEntity;
 
 import java.io.File;
@@ -44,13 +44,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import model.TrackingInfo;
+import app.model.TrackingInfo;
 
-import notes.NoteEntity;
-import notes.NoteHolder;
+import history2.HistoryEntity;
+import history2.MetadataRepo;
 
-import ranges.RangeEntity;
-import ranges.RangeHolder;
+import app.reference.MultiTypeHolder;
+import app.reference.ReferenceEntity;
 
 import sqlite.SupportQuery;
 
@@ -98,11 +98,11 @@ public final class QueryTask implements Callable {
             case 3: {
                 // Kind 3 inserts a NoteEntity array atomically; endTransaction without
                 // setTransactionSuccessful rolls back if any insert throws.
-                Object database = ((NoteHolder)source).database;
+                Object database = ((MetadataRepo)source).typeface;
                 ((Database)database).beginTransaction();
                 try {
-                    ((EntityAdapter)((NoteHolder)source).insertAdapter).insertArray(((NoteEntity[])arg));
-                    ((Database)((NoteHolder)source).database).setTransactionSuccessful();
+                    ((db.StatementAdapter)((MetadataRepo)source).metadataList).insertArray(((HistoryEntity[])arg));
+                    ((Database)((MetadataRepo)source).typeface).setTransactionSuccessful();
                 }
                 finally {
                     ((Database)database).endTransaction();
@@ -329,7 +329,7 @@ public final class QueryTask implements Callable {
                 return list;
             }
             case 4: {
-                Database database = (Database)((NoteHolder)source).database;
+                Database database = (Database)((MetadataRepo)source).typeface;
                 SqlStatement statement = (SqlStatement)arg;
                 Cursor cursor = DbUtil.query(database, statement);
                 ArrayList list;
@@ -345,7 +345,7 @@ public final class QueryTask implements Callable {
                         if(created == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         }
-                        list.add(new NoteEntity(first, second, created));
+                        list.add(new HistoryEntity(first, second, created));
                     }
                 }
                 finally {
@@ -356,7 +356,7 @@ public final class QueryTask implements Callable {
                 return list;
             }
             default: {
-                Cursor cursor = DbUtil.query(((Database)((RangeHolder)source).database), ((SqlStatement)arg));
+                Cursor cursor = DbUtil.query(((Database)((MultiTypeHolder)source).value), ((SqlStatement)arg));
                 ArrayList list;
                 try {
                     int idIndex = Checks.getColumnIndexOrThrow(cursor, "id");
@@ -372,7 +372,7 @@ public final class QueryTask implements Callable {
                         int startVerse = cursor.getInt(startVerseIndex);
                         // endVerse is nullable, so NULL is kept as null rather than read as 0.
                         Integer endVerse = cursor.isNull(endVerseIndex) ? null : Integer.valueOf(cursor.getInt(endVerseIndex));
-                        list.add(new RangeEntity(id, vid, rank, startVerse, endVerse));
+                        list.add(new ReferenceEntity(id, vid, rank, startVerse, endVerse));
                     }
                 }
                 finally {

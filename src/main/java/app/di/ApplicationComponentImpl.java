@@ -79,7 +79,7 @@ public final class ApplicationComponentImpl implements ApplicationComponentEntry
     /**
      * Builds a new tracker on each call, all sharing the one cached analytics instance.
      */
-    public static app.analytics.AnalyticsTracker createAnalyticsHelper(ApplicationComponentImpl component) {
-        return new app.analytics.AnalyticsTracker((FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+    public static app.analytics.FirebaseAnalyticsTracker createAnalyticsHelper(ApplicationComponentImpl component) {
+        return new app.analytics.FirebaseAnalyticsTracker((FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
     }
 }

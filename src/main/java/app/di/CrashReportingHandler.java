@@ -46,11 +46,11 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                 workers.BackgroundWorker worker = controller.worker;
                 worker.getClass();
                 // Recording runs on the reporter's worker thread; argument 8 is passed as given.
-                worker.submit(new app.bookmarks2.WorkerRunnable(worker, 8, task));
+                worker.submit(new app.bookmarks2.QueryTask(worker, 8, task));
                 activity.wasResumed = true;
                 // The restart is synchronised on crashLock so that only one restart into
                 // CrashedActivity runs at a time.
-                synchronized (activity.crashLock) {
+                synchronized (activity.lock) {
                     Context applicationContext = activity.getApplicationContext();
                     support.KotlinSupport.requireValue("applicationContext", applicationContext);
                     ProcessPhoenix.a(applicationContext, new Intent(applicationContext, CrashedActivity.class));

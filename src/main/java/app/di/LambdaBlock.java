@@ -225,7 +225,7 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
        support.KotlinSupport.requireParam("it", range);
        // Produces SQL text such as "(id BETWEEN 3 AND 7)" for a range of 3 to 7; the bounds are
        // ints, so only digits reach the query.
-       return "(id BETWEEN " + range.start + " AND " + range.end + ")";
+       return "(id BETWEEN " + range.startId + " AND " + range.endId + ")";
    }
 
    case 19: {

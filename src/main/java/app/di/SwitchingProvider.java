@@ -37,10 +37,10 @@ public final class SwitchingProvider implements injection.Provider {
             Context context = component.applicationModule.context;
             o3_2.z(context);
             support.KotlinSupport.requireParam("okHttpCallFactory", callFactory);
-            imageloader.ImageLoaderBuilder builder = new imageloader.ImageLoaderBuilder(context);
+            app.imageloader.ImageConfig builder = new app.imageloader.ImageConfig(context);
             // Setting the call factory here means the null fallback below is taken only if the
             // builder changes it afterwards.
-            builder.callFactory = new kotlinbase.ValueLazy(callFactory);
+            builder.lazyHandle = new kotlinbase.ValueLazy(callFactory);
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
@@ -54,23 +54,23 @@ public final class SwitchingProvider implements injection.Provider {
             List keyerList = collectionutil.CollectionUtils.toList(keyers);
             List fetcherList = collectionutil.CollectionUtils.toList(fetchers);
             List decoderList = collectionutil.CollectionUtils.toList(decoders);
-            imageloader.ImageComponents components = new imageloader.ImageComponents(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-            app.image.ImageOptions current = builder.options;
-            boolean primaryFlag = current.primaryFlag;
-            boolean secondaryFlag = current.secondaryFlag;
-            int limit = current.limit;
-            int policy = current.policy;
+            app.imageloader.ComponentLists components = new app.imageloader.ComponentLists(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+            y4.d_2 current = builder.options;
+            boolean primaryFlag = current.a;
+            boolean secondaryFlag = current.b;
+            int limit = current.d;
+            int policy = current.e;
             // Copies the builder's current options, changing only the third flag to false.
-            app.image.ImageOptions options = builder.options = new app.image.ImageOptions(primaryFlag, secondaryFlag, false, limit, policy);
-            Context builderContext = builder.context;
-            app.image.ImageDefaults defaults = builder.defaults;
-            imageloader.BuilderInitializer memoryInitializer = new imageloader.BuilderInitializer(builder, 0);
+            y4.d_2 options = builder.options = new y4.d_2(primaryFlag, secondaryFlag, false, limit, policy);
+            Context builderContext = builder.applicationContext;
+            app.image.ImageOptions defaults = builder.defaults;
+            app.imageloader.CacheFactory memoryInitializer = new app.imageloader.CacheFactory(builder, 0);
             // Memory and disk caches are built lazily from the builder, selected by initializer
             // index 0 and 1.
             kotlinbase.SynchronizedLazy memoryLazy = new kotlinbase.SynchronizedLazy(memoryInitializer);
-            imageloader.BuilderInitializer diskInitializer = new imageloader.BuilderInitializer(builder, 1);
+            app.imageloader.CacheFactory diskInitializer = new app.imageloader.CacheFactory(builder, 1);
             kotlinbase.SynchronizedLazy diskLazy = new kotlinbase.SynchronizedLazy(diskInitializer);
-            kotlinbase.ValueLazy configuredFactory = builder.callFactory;
+            ib.b_2 configuredFactory = builder.lazyHandle;
             kotlinbase.LazyRef callFactoryLazy;
             if (configuredFactory == null) {
                 initializers.CallFactoryInitializer fallback = initializers.CallFactoryInitializer.DEFAULT;
@@ -149,24 +149,24 @@ public final class SwitchingProvider implements injection.Provider {
         }
 
         case 7: {
-            monitoring.NetworkMonitor networkMonitor = (monitoring.NetworkMonitor) component.networkMonitorProvider.get();
-            return new monitoring.BackupService(networkMonitor);
+            history.HistoryRepository networkMonitor = (history.HistoryRepository) component.networkMonitorProvider.get();
+            return new history.HistoryRecorder(networkMonitor);
         }
 
         case 8: {
             Context context = component.applicationModule.context;
             o3_2.z(context);
-            return new monitoring.NetworkMonitor(context);
+            return new history.HistoryRepository(context);
         }
 
         case 9:
-            return new logging.AppLog();
+            return new position.DefaultBibleInfo();
 
         case 10: {
             Context context = component.applicationModule.context;
             o3_2.z(context);
             datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
-            return new dispatching.AppDispatcher(context, dataSource);
+            return new app.bible.repo.BibleRepoManager(context, dataSource);
         }
 
         case 11:
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements injection.Provider {
             Context context = component.applicationModule.context;
             o3_2.z(context);
             datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
-            return new repositories.ContextRepository(context, dataSource);
+            return new app.context.ContextRepository(context, dataSource);
         }
 
         case 13: {
@@ -186,7 +186,7 @@ public final class SwitchingProvider implements injection.Provider {
             // getClass() only throws if the module is null, before the database is used.
             module.getClass();
             support.KotlinSupport.requireParam("annotationsDb", annotationsDb);
-            return new annotate.AnnotationStore(annotationsDb);
+            return new app.bookmarks.BookmarkRepository(annotationsDb);
         }
 
         case 14: {
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements injection.Provider {
             AnnotationsDb annotationsDb = (AnnotationsDb) app.annotationsDbProvider.get();
             module.getClass();
             support.KotlinSupport.requireParam("annotationsDb", annotationsDb);
-            return new highlight.HighlightStore(annotationsDb);
+            return new app.annotation.order.AnnotationSorter(annotationsDb);
         }
 
         case 16: {
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements injection.Provider {
             AnnotationsDb annotationsDb = (AnnotationsDb) app.annotationsDbProvider.get();
             module.getClass();
             support.KotlinSupport.requireParam("annotationsDb", annotationsDb);
-            return new note.NoteStore(annotationsDb);
+            return new app.notes.NoteDao(annotationsDb);
         }
 
         case 17: {
@@ -224,7 +224,7 @@ public final class SwitchingProvider implements injection.Provider {
             Context context = app.applicationModule.context;
             o3_2.z(context);
             module.getClass();
-            return new storage.LocalStore(context);
+            return new app.storage.BookmarkDao(context);
         }
 
         default: throw new AssertionError(switchId);

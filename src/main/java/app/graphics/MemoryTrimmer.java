@@ -10,7 +10,6 @@ import ib.n_2;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m4.g_2;
 
 import s3.j_2;
 
@@ -24,7 +23,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2, u4.a_2 {
     public final u4.b_2 observer;
     public final AtomicBoolean shutdownFlag;
 
-    public MemoryTrimmer(g_2 loader, Context context, boolean pingConnectivityOnly) {
+    public MemoryTrimmer(app.imageloader.ComponentRegistry loader, Context context, boolean pingConnectivityOnly) {
         u4.b_2 localObserver;
         this.context = context;
         // A weak reference means these callbacks never keep the loader alive.
@@ -62,9 +61,9 @@ public final class MemoryTrimmer implements ComponentCallbacks2, u4.a_2 {
     public final void onTrimMemory(int level) {
         n_2 result;
         // Null once the loader has been collected, and then this object shuts itself down.
-        g_2 loader = (g_2) this.loaderRef.get();
+        app.imageloader.ComponentRegistry loader = (app.imageloader.ComponentRegistry) this.loaderRef.get();
         if (loader != null) {
-            ib.d_2 cachesLazy = loader.a;
+            ib.d_2 cachesLazy = loader.cacheLazy;
             // Either cache holder may be absent, and then the level is not passed on.
             if (cachesLazy != null) {
                 t4.b_2 caches = (t4.b_2) cachesLazy.getValue();
@@ -95,7 +94,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2, u4.a_2 {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         // A configuration change is only used to notice that the loader has been collected.
-        if (((g_2) this.loaderRef.get()) == null) {
+        if (((app.imageloader.ComponentRegistry) this.loaderRef.get()) == null) {
             shutdown();
         }
     }

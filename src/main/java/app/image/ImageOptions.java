@@ -104,7 +104,7 @@ public final class ImageOptions {
         this.transformDispatcher = d;
         this.cachePolicy = CachePolicy.DEFAULT;
         this.precision = 3;
-        this.bitmapConfig = BitmapDefaults.defaultConfig;
+        this.bitmapConfig = BitmapDefaults.INSTANCE.getHARDWARE();
         this.allowHardware = true;
         this.allowRgb565 = false;
         this.placeholder = null;

@@ -38,7 +38,7 @@ public final class CacheFactory extends h_2 implements tb.a_2 {
         switch (this.variant) {
             case 0: {
                 Context context = this.imageConfig.applicationContext;
-                Bitmap.Config config = y4.c.a;
+                Bitmap.Config config = app.graphics.BitmapDefaults.INSTANCE.getHARDWARE();
                 // Share of the app's memory class given to the memory cache
                 double percent;
                 try {
@@ -55,7 +55,7 @@ public final class CacheFactory extends h_2 implements tb.a_2 {
                 t4.g_2 secondaryCache = new t4.g_2();
                 int maxSize = 0;
                 if (percent > 0.0) {
-                    Bitmap.Config defaultConfig = y4.c.a;
+                    Bitmap.Config defaultConfig = app.graphics.BitmapDefaults.INSTANCE.getHARDWARE();
                     // A memory class of 256 MB is used when it can't be read.
                     int memoryClass = 256;
                     try {
@@ -88,7 +88,7 @@ public final class CacheFactory extends h_2 implements tb.a_2 {
                     if (diskCache == null) {
                         n_2 fileSystem = yc.j_2.a;
                         jc.c dispatcher = e0_2.b;
-                        Bitmap.Config config = y4.c.a;
+                        Bitmap.Config config = app.graphics.BitmapDefaults.INSTANCE.getHARDWARE();
                         File cacheDir = context.getCacheDir();
                         cacheDir.mkdirs();
                         File file = jb.n_2.T0(cacheDir, "image_cache");

@@ -28,14 +28,14 @@ public final class ComponentRegistry implements ImageService {
 
     public final ib.d_2 cacheLazy;
 
-    public ComponentRegistry(Context context, v4.a_2 defaults, j_2 cacheLazy, j_2 storageLazy, ib.d_2 sourceLazy, ComponentLists components, y4.d_2 options) {
+    public ComponentRegistry(Context context, app.image.ImageOptions defaults, j_2 cacheLazy, j_2 storageLazy, ib.d_2 sourceLazy, ComponentLists components, y4.d_2 options) {
         this.cacheLazy = cacheLazy;
         m1_2 job = ba.a_2.y();
         jc.d_2 defaultDispatcher = e0_2.a;
         // ExceptionHandler is added to the context built here, so uncaught errors in that context
         // reach it and are dropped.
         o3_2.a(ba.a_2.O0(job, ((ec.c) o_2.a).C).L(new ExceptionHandler(this)));
-        y4.f_2 memoryTrimmer = new y4.f_2(this, context, options.b);
+        app.graphics.MemoryTrimmer memoryTrimmer = new app.graphics.MemoryTrimmer(this, context, options.b);
         androidx.activity.result.c handle = new androidx.activity.result.c(this, memoryTrimmer);
         // The lists from components come first; the built-in entries below are appended after
         // them.

@@ -6,7 +6,7 @@ public final class ImageConfig {
 
     public final Context applicationContext;
 
-    public final v4.a_2 defaults;
+    public final app.image.ImageOptions defaults;
 
     public ib.b_2 lazyHandle;
 
@@ -17,7 +17,7 @@ public final class ImageConfig {
         // activity alive.
         Context applicationContext = context.getApplicationContext();
         this.applicationContext = applicationContext;
-        this.defaults = y4.b_2.a;
+        this.defaults = app.graphics.SharedHolder.sharedInstance;
         this.lazyHandle = null;
         this.options = new y4.d_2(true, true, true, 4, 2);
     }

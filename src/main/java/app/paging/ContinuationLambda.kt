@@ -92,7 +92,7 @@ suspend fun FlowCollector<Note?>.loadNoteContent(viewModel: NoteViewModel, verse
     val noteFlow: Flow<Note?>
     var content = ""
     // An empty range has no note, so emit a single null and clear the content.
-    if (verseRange == VerseRange.EMPTY) {
+    if (verseRange == VerseRange.empty) {
         noteFlow = flowOf(null)
     } else {
         noteFlow = viewModel.notesRepository.observeNote(verseRange)

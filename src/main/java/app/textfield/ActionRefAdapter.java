@@ -305,11 +305,11 @@ public final class ActionRefAdapter extends ub.f_2 implements tb.c {
         switch (caseId) {
 
             case 4 -> {
-                return HistoryDao.convertRows(cursor);
+                return HistoryDao.toHistoryList(cursor);
             }
 
             default -> {
-                return HistoryDao.convertRows(cursor);
+                return HistoryDao.toHistoryList(cursor);
             }
 
         }

@@ -10,30 +10,30 @@ import app.db.DatabaseBuilder;
 
 import checks.Intrinsics;
 
-import config.DatabaseMode;
+import references.ReferenceKind;
 
-import dao.ReferenceDao;
+import app.reference.MultiTypeHolder;
 
 import database.DatabaseFactory;
 
 public final class ReferenceRepository {
-   public final ReferenceDao repository;
+   public final MultiTypeHolder repository;
 
    public ReferenceRepository(Context context, File dbFile) {
       // The mode is fixed to BASIC here, so only the fromAsset flag of BASIC decides which branch
       // runs.
-      DatabaseMode databaseMode = DatabaseMode.BASIC;
+      ReferenceKind databaseMode = ReferenceKind.BASIC;
       Intrinsics.checkNotNullParameter("context", context);
       ReferenceDb referenceDb;
-      if (databaseMode.fromAsset) {
-         int marker = ReferenceDb.companionMarker;
+      if (databaseMode.builtIn) {
+         int marker = ReferenceDb.version;
          // Both branches open the same database name and differ only in where its initial contents
          // are copied from.
          DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, ReferenceDb.class, "basic_cr.db");
          builder.assetPath = "databases/basic_cr.db";
          referenceDb = (ReferenceDb) builder.build();
       } else {
-         int marker = ReferenceDb.companionMarker;
+         int marker = ReferenceDb.version;
          // The file is only required when the database is not built from the bundled asset, so a
          // null dbFile is accepted in the asset mode.
          Intrinsics.checkNotNull(dbFile);
@@ -41,6 +41,6 @@ public final class ReferenceRepository {
          builder.sourceFile = dbFile;
          referenceDb = (ReferenceDb) builder.build();
       }
-      repository = referenceDb.referenceDao();
+      repository = referenceDb.crossReferenceDao();
    }
 }

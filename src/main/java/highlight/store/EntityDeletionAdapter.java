@@ -5,7 +5,7 @@ import sqlite.BoundStatement;
 import app.db.Database;
 import db.StatementAdapter;
 
-import history.HistoryEntity;
+import history2.HistoryEntity;
 
 /**
  * Deletes rows by key; kind 0 targets highlights by verse id, any other kind targets history by

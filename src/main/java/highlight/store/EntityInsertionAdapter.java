@@ -6,12 +6,12 @@ import convert.Converters;
 import app.db.Database;
 import db.StatementAdapter;
 
-import history.ConverterHolder;
-import history.HistoryEntity;
+import history2.HistoryEntity;
+import history2.MetadataRepo;
 
 import app.search.data.BookKeepingEntity;
 
-import tracking.TrackingInfo;
+import app.model.TrackingInfo;
 
 /**
  * Binds one entity to an insert statement; kind picks the table: 0 highlight, 1 book keeping,
@@ -91,8 +91,8 @@ public final class EntityInsertionAdapter extends StatementAdapter {
                 // An id of 0 reaches the query's nullif and turns into NULL, so the database
                 // assigns a new id.
                 statement.bindLong(historyEntity.id, 1);
-                statement.bindLong(historyEntity.verseId, 2);
-                ((Converters) ((ConverterHolder) obj).converters).getClass();
+                statement.bindLong(historyEntity.vid, 2);
+                ((Converters) ((MetadataRepo) obj).lock).getClass();
                 Long timestamp4 = Converters.toTimestamp(historyEntity.created);
                 if (timestamp4 == null) {
                     statement.bindNull(3);

@@ -2,7 +2,7 @@ package highlight.store;
 
 import util.RuntimeHelpers;
 
-import tracking.TrackingInfo;
+import app.model.TrackingInfo;
 
 /**
  * One highlighted verse: verse id, color id and its tracking timestamps.

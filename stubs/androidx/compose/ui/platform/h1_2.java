@@ -3,13 +3,14 @@ package androidx.compose.ui.platform;
 
 /**
  * LocalDensity (e), LocalLayoutDirection (k), LocalViewConfiguration (p). setContent provides no value
- * for them, so consume() gives their default: null until the UI stand-ins give them one.
+ * for them, so consume() gives their default: the system's density, left to right, and the view
+ * configuration (standin.compose.ui).
  */
 public final class h1_2 {
     private h1_2() {
     }
 
-    public static final app.ui.state.w2_2 e = new app.ui.state.w2_2(() -> null);
-    public static final app.ui.state.w2_2 k = new app.ui.state.w2_2(() -> null);
-    public static final app.ui.state.w2_2 p = new app.ui.state.w2_2(() -> null);
+    public static final app.ui.state.w2_2 e = new app.ui.state.w2_2(standin.compose.ui.DensityImpl::ofSystem);
+    public static final app.ui.state.w2_2 k = new app.ui.state.w2_2(() -> f2.j_2.Ltr);
+    public static final app.ui.state.w2_2 p = new app.ui.state.w2_2(() -> standin.compose.ui.ViewConfigurationImpl.INSTANCE);
 }

@@ -1,16 +1,18 @@
 package app.annotation.order
 
 import app.bible.Highlight
+import app.db.Database
 import com.quavetec.core.db.annotate.AnnotationsDb
 import database.DatabaseCalls
 import highlight.store.BatchWriteCallable
 import highlight.store.HighlightEntity
-import highlight.tracking.TrackingInfo
+import app.model.TrackingInfo
 
 class AnnotationSorter(
     db: AnnotationsDb
 ) {
-    val dao = db.s()
+    @JvmField
+    val dao = db.highlightDao()
 
     suspend fun savePageAnnotations(
         highlights: List<Int>,
@@ -47,7 +49,7 @@ class AnnotationSorter(
         // Mode 0 writes the saves and runs before mode 1 writes the deletes, so both batches run
         // even when one is empty.
         DatabaseCalls.execute(
-            dao.database, BatchWriteCallable(dao, toSave.copyOf(), 0)
+            dao.database as Database, BatchWriteCallable(dao, toSave.copyOf(), 0)
         )
 
         // Deleted entries keep their color id of 0; only verse id matters for matching.
@@ -56,7 +58,7 @@ class AnnotationSorter(
         }.toTypedArray()
 
         DatabaseCalls.execute(
-            dao.database, BatchWriteCallable(dao, toDelete.copyOf(), 1)
+            dao.database as Database, BatchWriteCallable(dao, toDelete.copyOf(), 1)
         )
     }
 

@@ -22,6 +22,6 @@ public final class LoaderContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object value) {
 		this.result = value;
 		this.label |= Integer.MIN_VALUE;
-		return owner.sort(null, this);
+		return owner.partitionAndSave(null, this);
 	}
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
 
 import jb.r_2;
 
-import listener.InstallStateListener;
+import app.di.AssetPackStateListener;
 
 import modules.AssetModule;
 
@@ -49,7 +49,7 @@ public final class FeatureManager implements ModuleManager {
 
     public final ArrayList listeners;
 
-    public final InstallStateListener stateListener;
+    public final AssetPackStateListener stateListener;
 
     /**
      * The manager is fetched under a lock on r8.b_2.class so concurrent constructions read the
@@ -64,7 +64,7 @@ public final class FeatureManager implements ModuleManager {
         ba.a_2.R("getInstance(context)", manager);
         this.assetPackManager = manager;
         this.listeners = new ArrayList<>();
-        this.stateListener = new InstallStateListener(1, this);
+        this.stateListener = new AssetPackStateListener(1, this);
     }
 
     // Database file of an asset pack, or null while the pack has no location.
@@ -79,14 +79,14 @@ public final class FeatureManager implements ModuleManager {
         return null;
     }
 
-    public final void addListener(InstallStateListener listener) {
+    public final void addListener(AssetPackStateListener listener) {
         ba.a_2.S("listener", listener);
         this.listeners.add(listener);
         // The shared stateListener is registered with the pack manager only when the first local
         // listener arrives; later additions just join the list.
         if (this.listeners.size() == 1) {
             r8.a_2 manager = this.assetPackManager;
-            InstallStateListener registered = this.stateListener;
+            AssetPackStateListener registered = this.stateListener;
             x1_2 packManager = (x1_2) manager;
             synchronized (packManager) {
                 // The executor task is queued only when the registry had no listeners before this
@@ -229,12 +229,12 @@ public final class FeatureManager implements ModuleManager {
      * Unregisters the shared stateListener only once the last local listener is removed, mirroring
      * addListener.
      */
-    public final void removeListener(InstallStateListener listener) {
+    public final void removeListener(AssetPackStateListener listener) {
         ba.a_2.S("listener", listener);
         this.listeners.remove(listener);
         if (this.listeners.isEmpty()) {
             r8.a_2 manager = this.assetPackManager;
-            InstallStateListener registered = this.stateListener;
+            AssetPackStateListener registered = this.stateListener;
             q_2 registry = ((x1_2) manager).b;
             synchronized (registry) {
                 registry.a.d("unregisterListener");

@@ -37,16 +37,16 @@ public final class InstallBibleAction extends Lambda implements Function0 {
       case 0: {
         BibleTranslation translation = this.item.bibleCode.translation;
         Intrinsics.checkNotNullParameter("bibleCode", translation);
-        FeatureManager featureManager = (FeatureManager) this.viewModel.featureManager;
+        FeatureManager featureManager = (FeatureManager) this.viewModel.bPlusFeatureManager;
         // Logs and sends the install_bible analytics event with the translation code before the
         // install starts.
         Log.d("BPlusFeatureManager", "Install Bible:" + translation);
-        AnalyticsTracker tracker = featureManager.analytics;
+        AnalyticsTracker tracker = featureManager.tracker;
         Intrinsics.checkNotNullParameter("<this>", tracker);
         String code = translation.code;
-        tracker.log(new AnalyticsEvent("install_bible", KotlinHelpers.listOf(new Param("item_id", code))));
+        tracker.track(new AnalyticsEvent("install_bible", KotlinHelpers.listOf(new Param("item_id", code))));
         // The install is requested by the translation code, not by the translation object.
-        featureManager.install(code);
+        featureManager.installModule(code);
         return;
       }
 

@@ -18,6 +18,6 @@ public final class DefaultSelectionSupplier extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         VerseRange.Companion.getClass();
-        return j9.e_2.j0(ReaderComposables.verseRangeValue(VerseRange.EMPTY));
+        return j9.e_2.j0(ReaderComposables.verseRangeValue(VerseRange.empty));
     }
 }

@@ -29,7 +29,7 @@ public final class SelectionResetAction extends Lambda implements Function0 {
 				NoteEditorState state = selectionState;
 				state.getClass();
 				VerseRange.Companion.getClass();
-				state.verseRangeState.setValue(VerseRange.EMPTY);
+				state.verseRangeState.setValue(VerseRange.empty);
 				Boolean bool = Boolean.FALSE;
 				state.showToolbar.setValue(bool);
 				state.isKeyboardOpen.setValue(bool);
@@ -38,7 +38,7 @@ public final class SelectionResetAction extends Lambda implements Function0 {
 				NoteEditorState state = selectionState;
 				state.getClass();
 				VerseRange.Companion.getClass();
-				state.verseRangeState.setValue(VerseRange.EMPTY);
+				state.verseRangeState.setValue(VerseRange.empty);
 				Boolean bool = Boolean.FALSE;
 				state.showToolbar.setValue(bool);
 				state.isKeyboardOpen.setValue(bool);
@@ -47,7 +47,7 @@ public final class SelectionResetAction extends Lambda implements Function0 {
 				NoteEditorState state = selectionState;
 				state.getClass();
 				VerseRange.Companion.getClass();
-				state.verseRangeState.setValue(VerseRange.EMPTY);
+				state.verseRangeState.setValue(VerseRange.empty);
 				Boolean bool = Boolean.TRUE;
 				state.showToolbar.setValue(bool);
 				state.isKeyboardOpen.setValue(bool);

@@ -27,7 +27,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
             case 0:
                 this.$state$delegate.setValue(Boolean.FALSE);
                 VerseRange.Companion.getClass();
-                this.$selection$delegate.setValue(VerseRange.EMPTY);
+                this.$selection$delegate.setValue(VerseRange.empty);
                 return;
             default:
                 // The state is read before the selection is written, so the selection gets the

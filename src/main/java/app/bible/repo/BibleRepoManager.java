@@ -81,8 +81,8 @@ public final class BibleRepoManager implements RepoManager {
             BibleSource repo = this.repoCache.get(bible);
             if (repo != null) {
                 BibleRepository bibleRepository = (BibleRepository)repo;
-                Log.d("BibleDdRepo", "Disposing bibleDb: " + bibleRepository.dbDelegate);
-                Database db = bibleRepository.dbDelegate;
+                Log.d("BibleDdRepo", "Disposing bibleDb: " + bibleRepository.getDb());
+                Database db = bibleRepository.getDb();
                 SupportSQLiteDatabase sqliteDb = db.database;
                 // Only an open database is closed; a null or already closed one is skipped, but
                 // the cache entry is still removed below.

@@ -7,6 +7,7 @@ import app.bible.BibleTranslation
 import app.bible.Verse
 import app.bible.VerseRange
 import app.bookmarks2.QueryTask
+import app.db.Database
 import app.search.data.BookKeepingEntity
 import app.search.data.SearchQueryCallable
 import app.search.data.VerseEntity
@@ -14,6 +15,7 @@ import com.quavetec.core.db.bible.BibleDb
 import com.google.android.gms.internal.measurement.o3_2
 import dbbuilder.Databases
 import dbcoroutines.CoroutineQueries
+import db.StatementAdapter
 import dbquery.QueryRunner
 import java.io.File
 import java.util.Locale
@@ -48,11 +50,11 @@ class BibleRepository(
 
     val ftsDao = db.verseDao()
 
-    val ftsWriter = db.indexStateDao()
+    val ftsWriter = db.bookKeepingDao()
 
     override suspend fun rebuildIndex(force: Boolean): Boolean {
         // Returns false when nothing was done: not forced and the index is already marked rebuilt.
-        if (!force && ftsWriter.isRebuilt()) return false
+        if (!force && ftsWriter.isFts4Built()) return false
 
         val dao = ftsDao
         // The FTS4 'rebuild' command regenerates the whole full-text index from its content table.
@@ -65,13 +67,13 @@ class BibleRepository(
         // The bookkeeping row is written only after the rebuild call returns, inside a
         // transaction, so isRebuilt reports true only for a completed rebuild.
         val entries = arrayOf(BookKeepingEntity())
-        writer.database.assertNotMainThread()
-        writer.database.beginTransaction()
+        (writer.primary as Database).assertNotMainThread()
+        (writer.primary as Database).beginTransaction()
         try {
-            writer.insertAdapter.insert(entries)
-            writer.database.setTransactionSuccessful()
+            (writer.secondary as StatementAdapter).insert(entries)
+            (writer.primary as Database).setTransactionSuccessful()
         } finally {
-            writer.database.endTransaction()
+            (writer.primary as Database).endTransaction()
         }
         return true
     }
@@ -142,7 +144,7 @@ class BibleRepository(
     companion object {
         @JvmStatic
         fun toVerseRanges(dbVerses: List<VerseEntity>): List<Verse> = dbVerses.map { dbVerse ->
-            Verse(text = dbVerse.text, id = dbVerse.id)
+            Verse(dbVerse.id, dbVerse.text)
         }
     }
 }

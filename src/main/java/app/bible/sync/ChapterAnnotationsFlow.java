@@ -14,12 +14,12 @@ import app.db.Database;
 import app.db.SqlStatement;
 import flows.FlowTransform;
 import functions.TriFunction;
-import highlightdb.HighlightDao;
-import highlights.HighlightRepository;
-import notes.NoteRepository;
-import notesdb.NoteDao;
+import highlight.store.DatabaseHolder;
+import app.annotation.order.AnnotationSorter;
+import notes.NotesRepository;
+import app.notes.storage.NotesDatabase;
 import app.notes.storage.NoteQueryCallable;
-import queries.QueryCallable;
+import app.bookmarks2.QueryTask;
 import roomflow.RoomFlows;
 import sql.SqlUtil;
 import sqlite.StringQuery;
@@ -75,7 +75,7 @@ public final class ChapterAnnotationsFlow extends SuspendBlock implements TriFun
                     // An invalid chapter or a disabled toggle yields a single empty value rather
                     // than a database query.
                     if (VerseRanges.isValid(chapter) && enabled) {
-                        FlowTransform annotations = this.$viewModel.annotationDb.observe(chapter);
+                        FlowTransform annotations = this.$viewModel.bookmarks.getBookmarksInRange(chapter);
                         flow = new FlowTransform(annotations, 10);
                     } else {
                         flow = StdLib.flowOf(empty);
@@ -89,16 +89,16 @@ public final class ChapterAnnotationsFlow extends SuspendBlock implements TriFun
                     boolean enabled = this.enabled;
                     Object flow;
                     if (VerseRanges.isValid(chapter) && enabled) {
-                        HighlightRepository highlights = this.$viewModel.highlightRepository;
-                        HighlightDao dao = highlights.dao;
+                        AnnotationSorter highlights = this.$viewModel.highlights;
+                        DatabaseHolder dao = highlights.dao;
                         // Two placeholders, bound below as the inclusive verse-id bounds of the
                         // chapter; newest highlights come first.
                         SqlStatement statement = w_2.f(2, "SELECT * from highlight WHERE vid BETWEEN ? AND ? ORDER BY created DESC");
-                        statement.bind(chapter.startVerseId, 1);
-                        statement.bind(chapter.endVerseId, 2);
+                        statement.bind(chapter.startId, 1);
+                        statement.bind(chapter.endId, 2);
                         // Registering the "highlight" table means the flow re-runs the query
                         // whenever that table changes.
-                        QueryFlow query = RoomFlows.createFlow((Database) dao.database, new String[]{"highlight"}, new QueryCallable(dao, 1, statement));
+                        QueryFlow query = RoomFlows.createFlow((Database) dao.database, new String[]{"highlight"}, new QueryTask(dao, 1, statement));
                         FlowTransform mapped = new FlowTransform(query, 6);
                         flow = new FlowTransform(mapped, 11);
                     } else {
@@ -115,22 +115,22 @@ public final class ChapterAnnotationsFlow extends SuspendBlock implements TriFun
                     EmptyResult noNotes = EmptyResult.INSTANCE;
                     DataFlow flow;
                     if (valid && enabled) {
-                        NoteRepository notes = this.$viewModel.noteRepository;
+                        NotesRepository notes = this.$viewModel.notes;
                         // The list always holds the one chapter, so the empty branch below is
                         // reached only if listOf drops it.
                         List list = CommonUtils.listOf(chapter);
-                        NoteDao dao = notes.dao;
+                        NotesDatabase dao = notes.dao;
                         if (list.isEmpty()) {
                             flow = StdLib.flowOf(noNotes);
                         } else {
                             // The WHERE clause is built from the range list by rangeCondition;
                             // trimIndent strips the layout whitespace.
                             String sql = StdLib.trimIndent("\n                SELECT sid, eid  \n                        from notes\n                        WHERE "
-                                    + SqlUtil.rangeCondition(list) + "\n            ");
-                            StringQuery query = new StringQuery(sql);
+                                    + app.core.RangeSql.toSql(list) + "\n            ");
+                            StringQuery query = new StringQuery(sql, app.core.RangeSql.args(list));
                             // Watches both "notes" and "note_f", so a change to either table
                             // re-emits.
-                            QueryFlow rows = RoomFlows.createFlow((Database) dao.database, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 0));
+                            QueryFlow rows = RoomFlows.createFlow((Database) dao.db, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 0));
                             flow = StdLib.toFlow(new FlowMapper(rows, 4));
                         }
                     } else {

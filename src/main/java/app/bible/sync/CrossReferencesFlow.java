@@ -11,12 +11,12 @@ import caches.FileCache;
 import collections.EmptyValue;
 import common.StdLib;
 import core.VoidValue;
-import crossrefdao.CrossReferenceDao;
-import crossrefs.CrossReferenceDatabase;
+import app.reference.MultiTypeHolder;
+import data.reference.ReferenceRepository;
 import app.db.Database;
 import app.db.SqlStatement;
 import functions.QuadFunction;
-import queries.QueryCallable;
+import app.bookmarks2.QueryTask;
 import references.ReferenceKind;
 import roomflow.RoomFlows;
 import scopes.Scope;
@@ -57,7 +57,7 @@ public final class CrossReferencesFlow extends SuspendBlock implements QuadFunct
         if (!this.verseSelection.verses.isEmpty() && enabled && VerseRanges.isValid(chapter)) {
             FileCache cache = this.$fileCache;
             ReferenceKind kind = ReferenceKind.BASIC;
-            CrossReferenceDatabase database;
+            ReferenceRepository database;
             // Opens the cross-reference database for this kind once and reuses it afterwards.
             synchronized (cache.lock) {
                 // Checked and filled under the cache lock so two callers cannot both create a
@@ -72,19 +72,19 @@ public final class CrossReferencesFlow extends SuspendBlock implements QuadFunct
                     } else {
                         file = null;
                     }
-                    CrossReferenceDatabase created = new CrossReferenceDatabase(cache.source, file);
+                    ReferenceRepository created = new ReferenceRepository(cache.source, file);
                     cache.databases.put(kind, created);
                 }
                 Object cached = cache.databases.get(kind);
                 // Guards the map read; after the put above the entry is present.
                 StdLib.checkNotNull(cached);
-                database = (CrossReferenceDatabase) cached;
+                database = (ReferenceRepository) cached;
             }
-            CrossReferenceDao dao = database.dao;
+            MultiTypeHolder dao = database.repository;
             SqlStatement statement = w_2.f(2, "SELECT * from cross_references WHERE vid BETWEEN ? AND ?");
-            statement.bind(chapter.startVerseId, 1);
-            statement.bind(chapter.endVerseId, 2);
-            QueryFlow query = RoomFlows.createFlow((Database) dao.database, new String[]{"cross_references"}, new QueryCallable(dao, 5, statement));
+            statement.bind(chapter.startId, 1);
+            statement.bind(chapter.endId, 2);
+            QueryFlow query = RoomFlows.createFlow((Database) dao.value, new String[]{"cross_references"}, new QueryTask(dao, 5, statement));
             s2_2 resolved = new s2_2(query, 1, database);
             Scope scope = CommonUtils.scopeOf(this.$viewModel);
             EmptyValue empty = EmptyValue.INSTANCE;

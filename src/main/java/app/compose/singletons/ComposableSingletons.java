@@ -20,7 +20,6 @@ import app.bible.BibleTranslation;
 import app.bible.VerseRange;
 import components.Components;
 import crash.CrashedActivityScreen;
-import crashactivity.CrashedActivityLambdas;
 import crashactivity.ThemeEffect;
 import feature.bible.filter.FilterStateHolder;
 import feature.bible.filter.RangeFilterState;
@@ -356,8 +355,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     // Q0 presumably takes one element of the range list; an empty list would fail
                     // here, so the filter must hold at least one range when saved.
                     VerseRange range = (VerseRange) jb.r_2.Q0((List) filters.verseRanges.getValue());
-                    list.add(Integer.valueOf(range.start));
-                    list.add(Integer.valueOf(range.end));
+                    list.add(Integer.valueOf(range.startId));
+                    list.add(Integer.valueOf(range.endId));
                     return list;
                 }
             case 22:
@@ -375,7 +374,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     ba.a_2.S("$this$listSaver", scope);
                     ba.a_2.S("it", filter);
                     VerseRange range = (VerseRange) jb.r_2.Q0((List) filter.verseRanges.getValue());
-                    return xa.c.e0(new Integer[]{range.start, range.end});
+                    return xa.c.e0(new Integer[]{range.startId, range.endId});
                 }
             case 25:
                 compose((Composer) first, ((Number) second).intValue());
@@ -470,7 +469,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     // Material colour scheme.
                     StaticProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
                     Components.Screen(null, (AppColors) ((ComposerImpl) composer).l(colorsLocal),
-                            CrashedActivityLambdas.screenContent, composer, 384, 1);
+                            crashedActivityBody, composer, 384, 1);
                     if (h1.c.V()) {
                         h1.c.g0();
                     }
@@ -488,7 +487,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     h1.c.h0(1896849398,
                             "com.quavetec.bplus.ComposableSingletons$CrashedActivityKt.lambda-3.<anonymous> (CrashedActivity.kt:61)");
                 }
-                Components.Button(null, CrashedActivityLambdas.backgroundContent, composer, 48, 1);
+                Components.Button(null, crashedActivityScreen, composer, 48, 1);
                 if (h1.c.V()) {
                     h1.c.g0();
                 }
@@ -526,7 +525,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     // composer's group stack.
                     impl.s(false);
                     l9.b1_2.c(controller, darkKey, (Function1) effect, composer);
-                    ThemeSurfaces.ThemedSurface(darkTheme, false, false, CrashedActivityLambdas.themeContent, composer,
+                    ThemeSurfaces.ThemedSurface(darkTheme, false, false, crashedActivityBackground, composer,
                             3072, 6);
                     if (h1.c.V()) {
                         h1.c.g0();

@@ -88,7 +88,7 @@ public final class NoteDeleteCallable implements Callable {
             default:
                 ((Database) notesDatabase.db).beginTransaction();
                 try {
-                    (((EntityAdapter) notesDatabase.noteAdapter)).handleAll(list);
+                    (((EntityAdapter) notesDatabase.secondUpdateAdapter)).handleAll(list);
                     ((Database) notesDatabase.db).setTransactionSuccessful();
                     return unit;
                 } finally {

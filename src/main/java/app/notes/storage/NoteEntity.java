@@ -3,7 +3,7 @@ package app.notes.storage;
 import java.util.UUID;
 
 import checks.Checks;
-import notedata.TrackingInfo;
+import app.model.TrackingInfo;
 import notedata.VerseRange;
 
 /**

@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import converters.Converters;
 
-import notedata.TrackingInfo;
+import app.model.TrackingInfo;
 import notedata.VerseRange;
 import app.db.Database;
 import persistence.EntityAdapter;

@@ -17,8 +17,8 @@ import app.core.RangeSql;
 import app.core.Scheduler;
 import app.data.TypeConverters;
 import app.db.Database;
-import app.notes.model.TrackingInfo;
-import app.notes.model.VerseRange;
+import app.model.TrackingInfo;
+import notedata.VerseRange;
 import app.textfield.TextFieldUtils;
 
 import com.google.firebase.components.Component;
@@ -166,8 +166,8 @@ public final class NotesDatabase implements s8.g_2, ComponentContainer {
             // array is built under the same condition, so placeholders and arguments stay in step.
             String sql = "SELECT * from notes WHERE " + (fid == null ? "fid IS NULL" : "fid = ?") + " AND "
                     + RangeSql.toSql(verseRanges);
-            b4.a_2 query = new b4.a_2(sql, fid != null ? new String[]{fid.toString()} : noArgs);
-            flow = j9.e_2.I((Database) dao.db, new String[]{"notes", "note_f"}, new NotesQueryCallable(dao, query, 1));
+            b4.a_2 query = new b4.a_2(sql, RangeSql.args(fid != null ? new String[]{fid.toString()} : noArgs, verseRanges));
+            flow = j9.e_2.I((Database) dao.db, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 1));
         }
         return flow;
     }
@@ -312,11 +312,11 @@ public final class NotesDatabase implements s8.g_2, ComponentContainer {
     public NotesDatabase(Database db) {
         converters = new TypeConverters(28);
         this.db = db;
-        insertAdapter = new NotesInsertAdapter(this, db, 0);
-        otherInsertAdapter = new NotesInsertAdapter(this, db, 1);
-        updateAdapter = new NotesUpdateAdapter(this, db, 0);
-        secondUpdateAdapter = new NotesUpdateAdapter(this, db, 1);
-        statement = new NotesStatement(db);
+        insertAdapter = new NoteInsertAdapter(this, db, 0);
+        otherInsertAdapter = new NoteInsertAdapter(this, db, 1);
+        updateAdapter = new NoteRowDeleteAdapter(this, db, 0);
+        secondUpdateAdapter = new NoteRowDeleteAdapter(this, db, 1);
+        statement = new DeleteNoteQuery(db);
     }
 
     @Override

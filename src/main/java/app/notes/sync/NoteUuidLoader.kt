@@ -12,9 +12,9 @@ class NoteUuidLoader(private val viewModel: NoteViewModel, private val note: Not
         // Throws IllegalArgumentException when note.uuid is not a valid UUID string, before any
         // database work starts.
         val uuid = UUID.fromString(note.uuid)
-        val dao = viewModel.notesRepository.noteDao
+        val dao = viewModel.notesRepository.dao
         // Despite the name, this runs a delete callable for the single note's UUID on the DAO's
         // database.
-        executeSuspending(dao.database, NoteDeleteCallable(dao, listOf(uuid), 0))
+        executeSuspending(dao.db as app.db.Database, NoteDeleteCallable(dao, listOf(uuid), 0))
     }
 }

@@ -228,7 +228,7 @@ public final class AppHelper implements
         this.kind = i;
         if (i != 9) {
             this.primary = database;
-            this.secondary = new x6.b_2(this, database, 1);
+            this.secondary = new highlight.store.EntityInsertionAdapter(this, database, 1);
             return;
         }
         ba.a_2.S("database", database);

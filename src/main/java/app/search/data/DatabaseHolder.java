@@ -5,7 +5,7 @@ import app.db.Database;
 /**
  * Wraps the database so query callables share one reference.
  */
-public final class DatabaseHolder {
+public class DatabaseHolder {
     public final Database database;
 
     public DatabaseHolder(Database database) {

@@ -23,14 +23,12 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.x0_2;
 
 import app.ActivityViewModelProducer;
-import app.CrashHandler;
 import app.di.HiltBaseActivity;
 import app.di.LoadingState;
 import app.MainContent;
 import app.ResumeRefreshTask;
 import app.ResumeSyncTask;
 import app.SettingsStateCollector;
-import app.SplashKeepCondition;
 import app.UpgradeOldDatabaseTask;
 
 import dc.e0_2;
@@ -96,7 +94,7 @@ public final class MainActivity extends HiltBaseActivity {
     public f_2 updateChecker;
     public final x0_2 viewModel = new x0_2(ub.t_2.a(MainActivityViewModel.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new v0_2(null, 13, this));
     public boolean wasResumed;
-    public final CrashHandler crashHandler = new CrashHandler(this);
+    public final app.di.CrashReportingHandler crashHandler = new app.di.CrashReportingHandler(this);
     public AnalyticsTracker analytics;
 
     @Override
@@ -167,7 +165,7 @@ public final class MainActivity extends HiltBaseActivity {
         // being started more than once.
         s0_2.a0(xa.c.Y(viewModel), e0_2.b, 0, new UpgradeOldDatabaseTask(viewModel, applicationContext, null), 2);
 
-        splashScreen.b(new SplashKeepCondition(settingsState));
+        splashScreen.b(new app.di.LoadingPredicate(settingsState));
 
         // Window setup
         Window window = getWindow();

@@ -51,7 +51,7 @@ public class MeasurementClient {
     /** Logs an event now (origin null means the app's own, "app"). */
     final void logEventNow(String origin, String name, Bundle params, boolean fromApp) {
         String source = origin != null ? origin : "app";
-        FirebaseAnalytics.Event event = FirebaseAnalytics.record(source, name, params);
+        FirebaseAnalytics.record(source, name, params);
         long timestamp = System.currentTimeMillis();
         for (ListenerAdapter adapter : registered) {
             adapter.onEvent(source, name, new Bundle(params != null ? params : Bundle.EMPTY), timestamp);

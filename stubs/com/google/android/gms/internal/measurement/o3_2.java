@@ -26,4 +26,14 @@ public abstract class o3_2 {
             }
         }
     }
+
+    /** stringResource(id): the string read through LocalContext (the activity setContent provides), else the application. */
+    public static String b0(int id, Object composer, int changed) {
+        return standin.compose.Material.context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String c0(int id, Object[] formatArgs, Object composer) {
+        return standin.compose.Material.context(composer).getResources().getString(id, formatArgs);
+    }
 }

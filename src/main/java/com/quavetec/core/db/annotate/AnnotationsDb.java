@@ -1,8 +1,8 @@
 package com.quavetec.core.db.annotate;
 
-import bookmarks.BookmarkDao;
+import app.bookmarks2.BookmarkDao;
 
-import highlights.DatabaseHolder;
+import highlight.store.DatabaseHolder;
 
 import app.notes.storage.NotesDatabase;
 

@@ -23,9 +23,9 @@ import storage.TrackerSetup;
 
 import upgrade.SchemaMigration;
 
-import bookmarks.BookmarkDao;
+import app.bookmarks2.BookmarkDao;
 
-import highlights.DatabaseHolder;
+import highlight.store.DatabaseHolder;
 
 import app.notes.storage.NotesDatabase;
 

@@ -21,6 +21,10 @@ public abstract class BibleDb extends BaseDatabase {
 
     public static final SchemaMigration autoMigrations = new SchemaMigration();
 
+    public static final BibleDbNaming naming = new BibleDbNaming();
+
+    public static final SchemaMigration Migration2To4 = autoMigrations;
+
     public abstract VerseDao verseDao();
 
     public abstract AppHelper bookKeepingDao();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (minified name) used by the app's code
+package u;
+
+/** The receiver of a lazy item's content (standin.compose.ui.LazyLists.ItemScope). */
+public interface f_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (minified name used by the app's code)
+package y0;
+
+public final class d_2 {
+    /** left, top, right, bottom. */
+    public final float a;
+    public final float b;
+    public final float c_2;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c_2 = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b + ", " + c_2 + ", " + d + ")";
+    }
+}
