@@ -16,13 +16,13 @@ internal suspend fun pollSearchReady(model: SearchViewModel, bibleCode: BibleTra
     // Both casts throw ClassCastException if the manager or repository is some other
     // implementation.
     val checker = (model.bibleRepositoryManager as BibleRepoManager).getRepository(bibleCode) as BibleRepository
-    if (checker.ftsWriter.isReady()) return true
+    if (checker.ftsWriter.isFts4Built()) return true
 
     // If not ready, trigger a rebuild and wait for it
-    checker.rebuildIndex(forceFullRebuild = false)
+    checker.rebuildIndex(force = false)
 
     // Check one more time after a delay
     delay(1000)
     // Only one recheck is made; if the writer is still not ready, false is returned.
-    return checker.ftsWriter.isReady()
+    return checker.ftsWriter.isFts4Built()
 }

@@ -46,7 +46,7 @@ import validation.ResultKt;
  * Each constructor gives the four fields different types. A method works only on objects built by
  * its matching constructor, and others fail with ClassCastException.
  */
-public final class MetadataRepo implements Provider {
+public final class MetadataRepo implements Provider, b7.c {
     public final Object cache;
     public Object metadataList;
     public final Object typeface;
@@ -59,9 +59,9 @@ public final class MetadataRepo implements Provider {
         this.lock = new z_2(1024);
         // An offset of 0 means field 6 is absent, so the count is 0. Otherwise the stored int is a
         // relative offset to a vector whose first int is its length.
-        int iOffsetOf = metadataTable.offsetOf(6);
+        int iOffsetOf = metadataTable.getShortField(6);
         if (iOffsetOf != 0) {
-            int i2 = iOffsetOf + metadataTable.vtableOffset;
+            int i2 = iOffsetOf + metadataTable.tableOffset;
             i = metadataTable.buffer.getInt(metadataTable.buffer.getInt(i2) + i2);
         } else {
             i = 0;
@@ -69,10 +69,10 @@ public final class MetadataRepo implements Provider {
         // Two chars per entry let any code point fit as a surrogate pair. Entry k uses slots 2k
         // and 2k+1, so 3 entries need 6 chars.
         this.metadataList = new char[i * 2];
-        int iOffsetOf2 = metadataTable.offsetOf(6);
+        int iOffsetOf2 = metadataTable.getShortField(6);
         int i3;
         if (iOffsetOf2 != 0) {
-            int i5 = iOffsetOf2 + metadataTable.vtableOffset;
+            int i5 = iOffsetOf2 + metadataTable.tableOffset;
             i3 = metadataTable.buffer.getInt(metadataTable.buffer.getInt(i5) + i5);
         } else {
             i3 = 0;
@@ -80,10 +80,10 @@ public final class MetadataRepo implements Provider {
         for (int i4 = 0; i4 < i3; i4++) {
             c0 pair = new c0(this, i4);
             BufferTable buffer = pair.c();
-            int iOffsetOf3 = buffer.offsetOf(4);
+            int iOffsetOf3 = buffer.getShortField(4);
             // An absent field 4 writes code point 0, and an invalid code point makes toChars
             // throw.
-            Character.toChars(iOffsetOf3 != 0 ? buffer.buffer.getInt(iOffsetOf3 + buffer.vtableOffset) : 0, (char[]) this.metadataList, i4 * 2);
+            Character.toChars(iOffsetOf3 != 0 ? buffer.buffer.getInt(iOffsetOf3 + buffer.tableOffset) : 0, (char[]) this.metadataList, i4 * 2);
             ResultKt.check("invalid metadata codepoint length", pair.b() > 0);
             ((z_2) this.lock).a(pair, 0, pair.b() - 1);
         }
@@ -166,7 +166,7 @@ public final class MetadataRepo implements Provider {
     }
 
     public final n_2 evaluate(n_2 node) {
-        return ((AppHelper) this.metadataList).evaluateNode(this, node);
+        return ((AppHelper) this.metadataList).evaluate(this, node);
     }
 
     public final n_2 evaluateBlock(d_2 block) {
@@ -175,7 +175,7 @@ public final class MetadataRepo implements Provider {
         Iterator iterator = block.x();
         while (iterator.hasNext()) {
             int index = ((Integer) iterator.next()).intValue();
-            result = ((AppHelper) this.metadataList).evaluateNode(this, block.v(index));
+            result = ((AppHelper) this.metadataList).evaluate(this, block.v(index));
             if (result instanceof com.google.android.gms.internal.measurement.f_2) {
                 return result;
             }

@@ -2,8 +2,12 @@ package verses;
 
 import java.util.List;
 
+import androidx.emoji2.text.w_2;
+import app.bookmarks2.QueryTask;
 import app.db.Database;
+import app.db.SqlStatement;
 import app.search.data.SearchQueryCallable;
+import app.search.data.VerseEntity;
 import sqlite.StringQuery;
 
 /**
@@ -13,6 +17,15 @@ import sqlite.StringQuery;
 public final class VerseDao extends VerseStore {
     public VerseDao(Database database) {
         super(database);
+    }
+
+    /** The Verse rows with ids from startId to endId, both included. */
+    public final List<VerseEntity> getVerseRange(int startId, int endId) {
+        SqlStatement statement = w_2.f(2, "SELECT * FROM VERSE WHERE id BETWEEN ? AND ?");
+        statement.bind(startId, 1);
+        statement.bind(endId, 2);
+        // The query task owns the statement from here and releases it (see QueryTask.finalize).
+        return (List<VerseEntity>) new QueryTask(this, 2, statement).call();
     }
 
     /**

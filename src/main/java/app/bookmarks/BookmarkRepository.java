@@ -48,7 +48,7 @@ public final class BookmarkRepository {
         var ranges = KotlinHelpers.listOf(verseRange);
         // Rows with a non-null fid are excluded; results are ordered by sid so the flow emits them
         // in order.
-        String query = IntrinsicMeasureUtils.concatThree(
+        String query = IntrinsicMeasureUtils.concatLocalTableName(
                 "SELECT * from bookmarks WHERE fid IS NULL AND ",
                 app.core.RangeSql.toSql(ranges),
                 "  ORDER BY sid ASC");

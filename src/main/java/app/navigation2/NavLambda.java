@@ -302,7 +302,7 @@ public final class NavLambda extends Lambda implements Function1 {
                 // A row is excluded only when it lies wholly after or wholly before the range.
                 // With s "a", e "b" and range 3..7 this gives "(NOT (a > 7 OR b < 3))". s and e go
                 // into the text as they are.
-                return IntrinsicMeasureUtils.concatThree("(", "NOT (" + str2 + " > " + range.endId + " OR " + str3 + " < " + range.startId + ")", ")");
+                return IntrinsicMeasureUtils.concatLocalTableName("(", "NOT (" + str2 + " > " + range.endId + " OR " + str3 + " < " + range.startId + ")", ")");
             case 21:
                 return disposableEffect((DisposableEffectScope) obj);
             case 22:

@@ -107,7 +107,7 @@ public final class BibleRepoManager implements RepoManager {
         }
         String dataDir = context.getApplicationInfo().dataDir;
         File dbDirFile = new File(dataDir);
-        File file = new File(dbDirFile, IntrinsicMeasureUtils.concatThree("databases/", bible.code, ".db"));
+        File file = new File(dbDirFile, IntrinsicMeasureUtils.concatLocalTableName("databases/", bible.code, ".db"));
         Log.d("BibleRepoMgr", "removeRepository, bibleDdFile=" + file);
         // A missing file is skipped, and a failed delete is only logged, not raised.
         if (file.exists()) {

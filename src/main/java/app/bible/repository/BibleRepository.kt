@@ -137,7 +137,7 @@ class BibleRepository(
         val callable = QueryTask(dao, 2, statement)
         // The flow re-queries and emits again whenever the VERSE table changes.
         return CoroutineQueries.createFlow(dao.database, tables, callable).map { dbVerses ->
-            toVerseRanges(dbVerses)
+            toVerseRanges(dbVerses as List<VerseEntity>)
         }
     }
 

@@ -29,12 +29,12 @@ class HistoryViewModel(
     suspend fun loadVerseRange(id: Int): VerseInfo? {
         // Falls back to the first primary translation when no code is stored.
         val localBibleCode = userData.first() ?: BibleTranslations.firstPrimary
-        val dao = bibleRepositoryManager.getRepository(localBibleCode).ftsDao
+        val dao = (bibleRepositoryManager.getRepository(localBibleCode) as BibleRepository).ftsDao
         // Same id as start and end, so only that one verse is requested.
         val rawList = dao.getVerseRange(id, id)
         // Null when the id has no verse; otherwise only id and text are kept, with an empty second
         // field.
-        val verse = BibleRepository.convertRawVerseList(rawList).firstOrNull() as Verse?
+        val verse = BibleRepository.toVerseRanges(rawList).firstOrNull() as Verse?
         return verse?.let { VerseInfo(it.id, "", it.text) }
     }
 }

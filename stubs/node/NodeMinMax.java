@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node's IntrinsicMinMax enum (invented name used by the app's code)
+package node;
+
+/** The values of standin.compose.ui.Intrinsics.MinMax under this name. */
+public interface NodeMinMax {
+    standin.compose.ui.Intrinsics.MinMax Min = standin.compose.ui.Intrinsics.MinMax.Min;
+    standin.compose.ui.Intrinsics.MinMax Max = standin.compose.ui.Intrinsics.MinMax.Max;
+}

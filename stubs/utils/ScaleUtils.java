@@ -1,0 +1,13 @@
+// Stand-in for d8.a_2 under an invented name the app's code imports (utils.ScaleUtils)
+package utils;
+
+/** The same statics as d8.a_2 (inherited); clickable(modifier, onClick) is d8.a_2.w. */
+public class ScaleUtils extends d8.a_2 {
+    protected ScaleUtils() {
+    }
+
+    /** Modifier.clickable(onClick) (d8.a_2.w). */
+    public static standin.compose.ui.AnyModifier clickable(u0.l_2 modifier, Object onClick) {
+        return w(modifier, onClick);
+    }
+}
