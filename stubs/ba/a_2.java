@@ -2,6 +2,11 @@
 package ba;
 
 public final class a_2 {
+    /** navigateToBibleReader(verse, navOptions): navigates to the reader's route with the verse id as its argument. */
+    public static void M0(o3.NavController navController, int verse, o3.NavOptions navOptions) {
+        navController.navigate("bible_reader_route?verse=" + verse, navOptions);
+    }
+
     /** MapsKt.mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
     public static int K0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
@@ -10,6 +15,11 @@ public final class a_2 {
     /** Intrinsics.areEqual. */
     public static boolean I(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.stringPlus: the string followed by the value's string form ("null" for null). */
+    public static String E(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
 
     /** Intrinsics.checkNotNull: throws NullPointerException when the value is null. */

@@ -14,7 +14,7 @@ public interface x_2 extends kotlinx.coroutines.CoroutineScope {
      * A scope over a context, as kotlinx's internal ContextScope (which is final): the scope is
      * nothing but its context.
      */
-    final class ContextScope implements dc.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope,
+    final class ContextScope implements dc.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, jobs.Scope,
             scopes.CoroutineScope, scopes.Scope {
         private final CoroutineContext context;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface d_2<T> extends mb.Continuation, async.Completion, async.Continuation,
         continuations.Continuation, continuations.ResumeCallback, coroutines.Continuation,
-        app.coroutines.Continuation, app.continuation.Resumable {
+        app.coroutines.Continuation, app.continuation.Resumable, coroutine.Continuation {
 
     /** getContext */
     default CoroutineContext m() {

@@ -5,4 +5,9 @@ package q8;
 public final class j_2 extends tasks.TaskSource {
     public j_2() {
     }
+
+    /** trySetResult */
+    public boolean d(Object result) {
+        return complete(result);
+    }
 }

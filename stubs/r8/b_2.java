@@ -5,9 +5,62 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * BPlusNavHost(appState, onShowSnackbar, onNavigateToVerseAndRecord, onNavigateToVerse, onShareText, onCopyText,
+     * onShowSettings, onShowWelleTix, onShowAboutDialog, keepScreenOn, modifier, startDestination, composer, changed,
+     * changed1, defaults): NavHost over appState.navController with the app's graph, app.navigation.BibleNavGraph; canGoBack
+     * is true while the back stack holds more than the graph and one destination (as app.navigation.BackStackLambda's
+     * kind 2). Defaults bit 11: the reader's route is the start. BPlusAppState and BibleNavGraph are first-commit
+     * classes, reached by reflection so this stand-in compiles while they are outside the build.
+     */
+    public static void f(Object appState, Object onShowSnackbar, Object onNavigateToVerseAndRecord, Object onNavigateToVerse,
+            Object onShareText, Object onCopyText, Object onShowSettings, Object onShowWelleTix, Object onShowAboutDialog,
+            Object keepScreenOn, Object modifier, String startDestination, Object composer, int changed, int changed1, int defaults) {
+        String start = (defaults & 0x800) != 0 || startDestination == null ? "bible_reader_route?verse={verse}" : startDestination;
+        Object controller;
+        Object graph;
+        try {
+            controller = appState.getClass().getField("navController").get(appState);
+            o3.NavController navController = (o3.NavController) controller;
+            kotlin.jvm.functions.Function0<Boolean> canGoBack = () -> navController.backQueue.size > 2;
+            graph = Class.forName("app.navigation.BibleNavGraph").getConstructors()[0].newInstance(appState, onNavigateToVerseAndRecord,
+                    canGoBack, onShowSnackbar, onShareText, onCopyText, onShowSettings, onShowWelleTix, onShowAboutDialog, keepScreenOn,
+                    onNavigateToVerse, controller);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("BPlusNavHost needs app.bible.ui2.BPlusAppState and app.navigation.BibleNavGraph", e);
+        }
+        navhost.NavHostKt.NavHost((navigation.NavHostController) controller, start, modifier, null,
+                (kotlin.jvm.functions.Function1) graph, composer, changed, 0);
+    }
+
     /** DBUtil.query(db, query, false, null) (see sql.SqlUtil). */
     public static android.database.Cursor K0(app.db.Database db, sqlite.SQLiteQuery query) {
         return sql.SqlUtil.query(db, query);
+    }
+
+    /**
+     * Play asset delivery's check of a session status update: true when going from status current
+     * to next would move a session back (a completed 4, failed 5 or canceled 6 session only stays
+     * as it is or, when canceled, fails; a transferring 3 or pending 1/2 one never goes back to an
+     * earlier or unknown 8 state), so the update is dropped.
+     */
+    public static boolean d0(int current, int next) {
+        if (current == 5) {
+            return next != 5;
+        }
+        if (current == 6) {
+            return next != 6 && next != 5;
+        }
+        if (current == 4) {
+            return next != 4;
+        }
+        if (current == 3) {
+            return next == 2 || next == 7 || next == 1 || next == 8;
+        }
+        if (current == 2) {
+            return next == 1 || next == 8;
+        }
+        return false;
     }
 
     /** Coil's toImmutableList: an unmodifiable copy of the list. */

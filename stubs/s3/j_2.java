@@ -17,6 +17,13 @@ public final class j_2 implements t4.h_2, u4.b_2 {
 
     public static final j_2 P = new j_2(SINGLETON_DISK_CACHE);
     public static app.ui.state.a1_2 Q;
+    /** Firebase Rpc's continuation: the response bundle of a completed call (its failure is rethrown). */
+    public static final q8.a_2 M = task -> {
+        if (!task.i()) {
+            throw task.getException();
+        }
+        return task.g();
+    };
 
     /** Alignment.Companion's values: TopStart, Center, Top, CenterVertically, Start, CenterHorizontally. */
     public static final standin.compose.ui.AlignmentImpl x = standin.compose.ui.AlignmentImpl.TOP_START;

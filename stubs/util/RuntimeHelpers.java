@@ -13,4 +13,15 @@ public final class RuntimeHelpers {
     public static void checkNotNullParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults the mask marks
+     * (6: the last two), wrapped for Java callers.
+     */
+    public static channels.Channel newChannel(int capacity, Object onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return new channels.Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
 }

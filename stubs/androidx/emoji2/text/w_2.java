@@ -9,6 +9,11 @@ public final class w_2 {
     public w_2() {
     }
 
+    /** NavGraph.findStartDestination(graph): the start destination, followed down through nested graphs. */
+    public static o3.NavDestination k(app.navigation2.NavGraph graph) {
+        return app.navigation2.NavGraph.findStartDestination(graph);
+    }
+
     /** RoomSQLiteQuery.acquire(sql, argCount), count first: a pooled query (see v3.g0_2). */
     public static app.db.SqlStatement f(int argCount, String sql) {
         return v3.g0_2.acquire(sql, argCount);

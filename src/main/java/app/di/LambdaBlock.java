@@ -246,13 +246,13 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
    }
 
    case 22: {
-       coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) p1;
+       kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
        // Returns the element only when it has the expected type, otherwise null.
        return element instanceof coroutines.CancellableElement ? (coroutines.CancellableElement) element : null;
    }
 
    case 23: {
-       coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) p1;
+       kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
        return element instanceof ScopedElement ? (ScopedElement) element : null;
    }
 

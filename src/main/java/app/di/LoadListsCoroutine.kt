@@ -7,8 +7,8 @@ fun LoadListsCoroutine(viewModel:MainActivityViewModel){
     val bibleInfo = viewModel.featureManager.getInstalledBibles()
     // Each copy reads the latest state, so the module update below keeps the bibles just set
     // rather than overwriting them.
-    assetsRepo.state.value = assetsRepo.state.value.copy(installedBibles=bibleInfo)
+    assetsRepo.assetsVersion.value = assetsRepo.assetsVersion.value.copy(installedBibles=bibleInfo)
     // also load list of installed modules
     val moduleInfo = viewModel.featureManager.getInstalledModules()
-    assetsRepo.state.value = assetsRepo.state.value.copy(installedModules=moduleInfo)
+    assetsRepo.assetsVersion.value = assetsRepo.assetsVersion.value.copy(installedModules=moduleInfo)
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import checks.Checks;
-import model.UserData;
+import app.model.UserData;
 
 /**
  * Loaded theme state; equality and hash depend only on the user data, so equal data counts as an

@@ -110,13 +110,13 @@ public final class SwitchingProvider implements injection.Provider {
 
         case 3: {
             ApplicationComponentImpl app = component;
-            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) app.localDataSourceProvider.get();
+            app.bible.feature.FeatureManager2 dataSource = (app.bible.feature.FeatureManager2) app.localDataSourceProvider.get();
             datastore.Store preferences = (datastore.Store) app.preferencesProvider.get();
             datastore.Store remote = (datastore.Store) app.remoteDataSourceProvider.get();
-            syncdata.SyncDataSource source = new syncdata.SyncDataSource(dataSource, preferences, remote);
+            app.userdata.UserDataStore source = new app.userdata.UserDataStore(dataSource, preferences, remote);
             // The tracker shares the cached analytics instance from case 2.
-            app.analytics.AnalyticsTracker tracker = ApplicationComponentImpl.createAnalyticsHelper(component);
-            return new sync.SyncRepository(source, tracker);
+            app.analytics.FirebaseAnalyticsTracker tracker = ApplicationComponentImpl.createAnalyticsHelper(component);
+            return new app.userdata.UserDataRepository(source, tracker);
         }
 
         case 4: {
@@ -131,10 +131,10 @@ public final class SwitchingProvider implements injection.Provider {
             o3_2.z(context);
             schedulers.Scheduler dispatcher = coroutines.DispatcherHolder.background;
             o3_2.z(dispatcher);
-            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            app.bible.feature.FeatureManager2 dataSource = (app.bible.feature.FeatureManager2) component.localDataSourceProvider.get();
             // Preferences store: background dispatcher plus a new job for its scope, file chosen
             // by producer argument 3.
-            return stores.DataStores.create(new syncdata.PreferencesSerializer(dataSource), o3_2.a(support.KotlinSupport.combine(dispatcher, support.KotlinSupport.newJob())), new files.ContextFileProducer(context, 3));
+            return stores.DataStores.create(new app.eldalia.SettingsSerializer(dataSource), o3_2.a(support.KotlinSupport.combine(dispatcher, support.KotlinSupport.newJob())), new files.ContextFileProducer(context, 3));
         }
 
         case 6: {
@@ -142,10 +142,10 @@ public final class SwitchingProvider implements injection.Provider {
             o3_2.z(context);
             schedulers.Scheduler dispatcher = coroutines.DispatcherHolder.background;
             o3_2.z(dispatcher);
-            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            app.bible.feature.FeatureManager2 dataSource = (app.bible.feature.FeatureManager2) component.localDataSourceProvider.get();
             // Same as case 5 but for remote state, with producer argument 2 so the two stores use
             // different files.
-            return stores.DataStores.create(new syncdata.RemoteStateSerializer(dataSource), o3_2.a(support.KotlinSupport.combine(dispatcher, support.KotlinSupport.newJob())), new files.ContextFileProducer(context, 2));
+            return stores.DataStores.create(new app.eldalia.InstalledBibleSerializer(dataSource), o3_2.a(support.KotlinSupport.combine(dispatcher, support.KotlinSupport.newJob())), new files.ContextFileProducer(context, 2));
         }
 
         case 7: {
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements injection.Provider {
         }
 
         case 11:
-            return new sync.SyncClock();
+            return new app.userdata.SharedStateHolder();
 
         case 12: {
             Context context = component.applicationModule.context;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locals.Locals;
-import model.DarkThemeConfig;
+import app.theme.DarkThemeConfig;
 import slots.Slots;
 import systemui.BarsController;
 import systemui.BarsControllers;

@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import mapping.BibleCodeMapper;
+import app.bible.mapping.BibleCodeMapper;
 import results.ResultKt;
 
 public final class BibleListFilterContinuation extends SuspendLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class BibleListFilterContinuation extends SuspendLambda implements 
         }
         List overrides = filtered;
         // The stored list is only rebuilt when it differs from the requested one.
-        if (!Intrinsics.sameBibles(overrides, payload.getInstalledBibleList())) {
+        if (!Intrinsics.areEqual(overrides, payload.getInstalledBibleList())) {
             InstalledBibleBuilder builder = InstalledBible.newBuilder();
             builder.clearBibles();
             builder.addAllInstalledBible((java.util.ArrayList)overrides);

@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import java.util.List;
-import mapping.BibleCodeMapper;
+import app.bible.mapping.BibleCodeMapper;
 import results.ResultKt;
 
 public final class BibleListUpdateContinuation extends SuspendLambda implements Function2 {
@@ -36,9 +36,9 @@ public final class BibleListUpdateContinuation extends SuspendLambda implements 
         UserSettings output = (UserSettings)receiver;
         BibleTranslation secondarySnapshot = this.second;
 
-        Pair resolved = Intrinsics.resolveTranslations(this.bibles, first, secondarySnapshot);
-        BibleTranslation primary = (BibleTranslation)resolved.first;
-        BibleTranslation secondary = (BibleTranslation)resolved.second;
+        kotlin.Pair resolved = BibleCodeMapper.resolveTranslations(this.bibles, first, secondarySnapshot);
+        BibleTranslation primary = (BibleTranslation)resolved.getFirst();
+        BibleTranslation secondary = (BibleTranslation)resolved.getSecond();
 
         SettingsBuilder builder = (SettingsBuilder)output.y();
         builder.setPrimaryBibleCode(BibleCodeMapper.toBibleCode(primary));

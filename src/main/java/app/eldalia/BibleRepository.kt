@@ -3,30 +3,31 @@ package app.eldalia
 import androidx.datastore.core.DataStore
 import app.bible.feature.FeatureManager2
 import app.bible.BibleTranslation
+import app.bible.mapping.toBibleTranslation
 import app.bible.selection.BibleSelection
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class BibleRepository(
+open class BibleRepository(
     private val featureManager: FeatureManager2,
     private val userPreferences: DataStore<UserSettings>,
-    private val installedBibles: DataStore<List<BibleTranslation>>
+    private val installedBibles: DataStore<InstalledBible>
 ) {
     // Create the flow once during construction
-    private val bibleFlow = combine(
-        installedBibles.data.map { it.toList() },
+    protected val bibleFlow = combine(
+        installedBibles.data.map { it.installedBibleList.mapNotNull { code -> toBibleTranslation(code as BibleCode) } },
         userPreferences.data
     ) { bibles, settings -> BibleSelection(bibles, settings) }
 
-    suspend fun loadFirstBible(bible: BibleTranslation) {
+    suspend fun setPrimaryBible(bible: BibleTranslation) {
         // One snapshot of both stores; the bible not being replaced is taken from it, so changes
         // after this read are not seen.
         bibleFlow.first().let { selection ->
             fetchBibles(primaryBible = bible, secondaryBible = selection.secondaryBible)
         }
     }
-    suspend fun loadSecondBible(bible: BibleTranslation) {
+    suspend fun setSecondaryBible(bible: BibleTranslation) {
         bibleFlow.first().let { selection ->
             fetchBibles(primaryBible = selection.primaryBible, secondaryBible = bible)
         }

@@ -3,8 +3,7 @@ package app.eldalia;
 import android.util.Log;
 
 import app.bible.BibleTranslation;
-import app.bible.feature.FeatureManager;
-import app.bible.feature.FeatureProvider;
+import app.bible.feature.FeatureManager2;
 
 import com.google.protobuf.k0_2;
 
@@ -18,13 +17,13 @@ import coroutines.Continuation;
 import datastore.CorruptionException;
 import datastore.Serializer;
 import datastore.StoreOutputStream;
-import mapping.BibleCodeMapper;
+import app.bible.mapping.BibleCodeMapper;
 
 public final class InstalledBibleSerializer implements Serializer {
    public final InstalledBible installedBibles;
-   public final FeatureProvider featureManager;
+   public final FeatureManager2 featureManager;
 
-   public InstalledBibleSerializer(FeatureProvider featureManager) {
+   public InstalledBibleSerializer(FeatureManager2 featureManager) {
       super();
       Intrinsics.requireNotNull("featureManager", featureManager);
       this.featureManager = featureManager;
@@ -55,7 +54,7 @@ public final class InstalledBibleSerializer implements Serializer {
    }
 
    public final InstalledBible loadInstalledBibles() {
-      Iterable currentInstalledBibles = ((FeatureManager)this.featureManager).getInstalledBibles();
+      Iterable currentInstalledBibles = this.featureManager.getInstalledBibles();
       Log.d("IBSerializer", "**** getInstalledFeatureBibles, currentInstalledBibles=" + currentInstalledBibles);
       Iterable<BibleTranslation> source = currentInstalledBibles;
       ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentInstalledBibles));

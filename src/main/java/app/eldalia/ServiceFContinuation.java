@@ -2,14 +2,14 @@ package app.eldalia;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import service.SettingsService;
+import app.userdata.UserDataStore;
 
 public final class ServiceFContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final SettingsService this$0;
+   public final UserDataStore this$0;
 
-   public ServiceFContinuation(SettingsService service, Continuation continuation) {
+   public ServiceFContinuation(UserDataStore service, Continuation continuation) {
       super(continuation);
       this.this$0 = service;
    }
@@ -19,6 +19,6 @@ public final class ServiceFContinuation extends ContinuationImpl {
       this.result = value;
       // Flags the call as resumed so the suspended method continues from its saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.update(null, this);
+      return this.this$0.updateInstalledBibles(null, this);
    }
 }

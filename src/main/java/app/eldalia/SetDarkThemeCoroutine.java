@@ -1,6 +1,6 @@
 package app.eldalia;
 
-import app.model.DarkThemeConfig;
+import app.theme.DarkThemeConfig;
 
 import app.startup.StartupException;
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuation extends ContinuationImpl {
 
-	public final SettingsStore owner;
+	public final SettingsSerializer owner;
 	public Object result;
 	public int label;
 
-	public SettingsContinuation(final SettingsStore owner, final Continuation c) {
+	public SettingsContinuation(final SettingsSerializer owner, final Continuation c) {
 		super(c);
 		this.owner = owner;
 	}
@@ -22,7 +22,7 @@ public final class SettingsContinuation extends ContinuationImpl {
 		result = n;
 		// Marks the call as a resumption of the suspended load.
 		label |= Integer.MIN_VALUE;
-		return owner.load(null, this);
+		return owner.readFrom(null, this);
 	}
 
 }

@@ -5,6 +5,7 @@ import androidx.datastore.core.Serializer
 import app.bible.feature.FeatureManager2
 import app.bible.mapping.toBibleCode
 import app.bible.mapping.toBibleTranslation
+import app.bible.mapping.resolveTranslations
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
 import java.io.OutputStream
@@ -38,17 +39,17 @@ internal class SettingsSerializer(
         val secondaryCode = toBibleTranslation(settings.secondaryBibleCode)
         val installedBibles = featureManager.getInstalledBibles()
 
-        val (primary, secondary) = resolveBibleCodes(installedBibles, primaryCode, secondaryCode)
+        val (primary, secondary) = resolveTranslations(installedBibles, primaryCode, secondaryCode)
 
         // For example 50 or 301 become 100, while 80 and 300 are kept.
         val validTextScale = settings.textScaleFactor.let { scale ->
             if (scale in 80..300) scale else 100
         }
 
-        return settings.toBuilder().apply {
-            primaryBibleCode = toBibleCode(primary)
-            secondaryBibleCode = toBibleCode(secondary)
-            textScaleFactor = validTextScale
-        }.build()
+        return (settings.toBuilder() as SettingsBuilder).apply {
+            setPrimaryBibleCode(toBibleCode(primary))
+            setSecondaryBibleCode(toBibleCode(secondary))
+            setTextScaleFactor(validTextScale)
+        }.build() as UserSettings
     }
 }

@@ -30,14 +30,14 @@ public final class ThemeBrandContinuation extends SuspendLambda implements Funct
         SettingsBuilder input = (SettingsBuilder)output.y();
         AppTheme theme = this.brand;
         int ordinal = theme.ordinal();
-        ThemeBrand themeBrand;
+        ThemeBrandProto themeBrand;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new StartupException((Object) null);
             }
-            themeBrand = ThemeBrand.THEME_BRAND_ESME;
+            themeBrand = ThemeBrandProto.THEME_BRAND_ESME;
         } else {
-            themeBrand = ThemeBrand.THEME_BRAND_DEFAULT;
+            themeBrand = ThemeBrandProto.THEME_BRAND_DEFAULT;
         }
         input.setThemeBrand(themeBrand);
         return (UserSettings)input.g();

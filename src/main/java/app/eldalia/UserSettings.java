@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.y_2;
 import com.google.protobuf.z_2;
 
-import java.io.FileInputStream;
+import java.io.InputStream;
 
 public final class UserSettings extends a0_2 {
 
@@ -60,7 +60,7 @@ public final class UserSettings extends a0_2 {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static UserSettings parseFrom(final FileInputStream fileInputStream) {
+	public static UserSettings parseFrom(final InputStream fileInputStream) {
 		return (UserSettings) a0_2.v(DEFAULT_INSTANCE, fileInputStream);
 	}
 

@@ -1,13 +1,13 @@
 package app.settings
 
+import app.eldalia.copy
 import com.quavetec.bplus.feature.settings.SettingsViewModel
 
 /**
- * Stored inverted: true saves isSyncingWithLocalNotificationSettings false; other fields
- * unchanged.
+ * Stores value as the parallel-view setting; other fields unchanged.
  */
 suspend fun SettingsViewModel.setFlagCacheAction(value: Boolean) {
     this.userDataRepository.dataStore.store.updateData { inputState ->
-        inputState.copy(isSyncingWithLocalNotificationSettings = !value)
+        inputState.copy(useParallelView = value)
     }
 }

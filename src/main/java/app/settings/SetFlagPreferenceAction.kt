@@ -1,12 +1,13 @@
 package app.settings
 
+import app.eldalia.copy
 import com.quavetec.bplus.feature.settings.SettingsViewModel
 
 /**
- * Stored inverted: true saves isSyncingWithNetworkUsageSettings as false; other fields unchanged.
+ * Stored inverted: true saves hideNotes as false; other fields unchanged.
  */
 suspend fun SettingsViewModel.setFlagPreferenceAction(value: Boolean) {
     this.userDataRepository.dataStore.store.updateData { inputState ->
-        inputState.copy(isSyncingWithNetworkUsageSettings = !value)
+        inputState.copy(hideNotes = !value)
     }
 }

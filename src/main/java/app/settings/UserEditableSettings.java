@@ -3,8 +3,8 @@ package app.settings;
 import app.bible.BibleTranslation;
 import java.util.List;
 import app.layout.util.IntrinsicMeasureUtils;
-import theme.AppTheme;
-import theme.DarkThemeConfig;
+import app.theme.AppTheme;
+import app.theme.DarkThemeConfig;
 import util.Checks;
 
 /**

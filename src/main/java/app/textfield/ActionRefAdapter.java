@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import appstate.AppState;
 import bible.BibleCode;
-import data.DarkThemeConfig;
-import data.ThemeBrand;
+import app.theme.DarkThemeConfig;
+import app.theme.AppTheme;
 import history2.HistoryDao;
 import app.navigation.TopLevelDestination;
 import preferences.UpdateDarkThemeConfigJob;
@@ -240,7 +240,7 @@ public final class ActionRefAdapter extends ub.f_2 implements tb.c {
             }
 
             case 9 -> {
-                ThemeBrand brand = (ThemeBrand) argument;
+                AppTheme brand = (AppTheme) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 r8.s0_2.a0(xa.c.Y(viewModel), null, 0, new UpdateThemeBrandJob(viewModel, brand, null), 3);
                 return unit;

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import app.preferences.DarkThemeConfig;
+import app.theme.DarkThemeConfig;
 
 import mb.d_2;
 

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import app.preferences.AppTheme;
+import app.theme.AppTheme;
 
 import mb.d_2;
 

@@ -8,12 +8,12 @@ import app.analytics.Param
 import app.bible.BibleTranslation
 import app.theme.AppTheme
 import app.theme.DarkThemeConfig
-import kotlinx.coroutines.CoroutineScope
+import userdata.UserDataHolder
 
 class UserDataRepository(
-    private val dataStore: UserDataStore,
+    override val dataStore: UserDataStore,
     analytics: FirebaseAnalyticsTracker
-) : UserDataApi {
+) : UserDataHolder(dataStore.userData), UserDataApi {
 
     /**
      * The constructor takes the Firebase tracker, but this property is typed as the
@@ -21,16 +21,14 @@ class UserDataRepository(
      */
     private val analytics: AnalyticsTracker = analytics
 
-    private val scope: CoroutineScope = dataStore.scope
-
     override suspend fun setDarkThemeConfig(darkThemeConfig: DarkThemeConfig) {
         // The store write comes before the event, so if it throws, nothing is tracked and no event
         // reports a change that was never saved.
         dataStore.setDarkThemeConfig(darkThemeConfig)
         analytics.track(
             AnalyticsEvent(
-                type = "dark_theme_config_changed",
-                extras = listOf(
+                "dark_theme_config_changed",
+                listOf(
                     Param(
                         "dark_theme_config",
                         darkThemeConfig.name
@@ -44,8 +42,8 @@ class UserDataRepository(
         dataStore.setDynamicColorPreference(useDynamicColor)
         analytics.track(
             AnalyticsEvent(
-                type = "dynamic_color_preference_changed",
-                extras = listOf(
+                "dynamic_color_preference_changed",
+                listOf(
                     Param(
                         "dynamic_color_preference",
                         useDynamicColor.toString()
@@ -68,8 +66,8 @@ class UserDataRepository(
         // type tells them apart.
         analytics.track(
             AnalyticsEvent(
-                type = "primary_bible_code_changed",
-                extras = listOf(
+                "primary_bible_code_changed",
+                listOf(
                     Param(
                         "item_id",
                         bibleCode.code
@@ -83,8 +81,8 @@ class UserDataRepository(
         dataStore.setSecondaryBibleCode(bibleCode)
         analytics.track(
             AnalyticsEvent(
-                type = "secondary_bible_code_changed",
-                extras = listOf(
+                "secondary_bible_code_changed",
+                listOf(
                     Param(
                         "item_id",
                         bibleCode.code
@@ -98,8 +96,8 @@ class UserDataRepository(
         dataStore.setShowReferences(show)
         analytics.track(
             AnalyticsEvent(
-                type = "show_references_changed",
-                extras = listOf(
+                "show_references_changed",
+                listOf(
                     Param(
                         "show",
                         show.toString()
@@ -120,8 +118,8 @@ class UserDataRepository(
         dataStore.setTheme(theme)
         analytics.track(
             AnalyticsEvent(
-                type = "theme_changed",
-                extras = listOf(
+                "theme_changed",
+                listOf(
                     Param(
                         "theme_name",
                         theme.name

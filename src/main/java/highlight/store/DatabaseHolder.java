@@ -53,7 +53,7 @@ import binding.Binding;
 import components.PrimaryComponent;
 import components.SecondaryComponent;
 
-import history.ConverterHolder;
+import history2.MetadataRepo;
 
 import keys.ContextKeys;
 
@@ -77,16 +77,16 @@ public final class DatabaseHolder implements Binding, Provider {
         if (i != 6) {
             AppHelper appHelper = new AppHelper(18);
             this.database = appHelper;
-            ConverterHolder holder = new ConverterHolder(null, appHelper);
+            MetadataRepo holder = new MetadataRepo((MetadataRepo) null, appHelper);
             this.converters = holder;
-            this.insertAdapter = holder.newChild();
+            this.insertAdapter = holder.createChild();
             CommandRegistry registry = new CommandRegistry(21);
             this.deleteAdapter = registry;
-            ((ConverterHolder) this.converters).define("require", new g9_2(registry));
+            ((MetadataRepo) this.converters).defineLocal("require", new g9_2(registry));
             CommandRegistry commandRegistry = (CommandRegistry) this.deleteAdapter;
             Callable callable = m8_2::new;
             ((Map) commandRegistry.commands).put("internal.platform", callable);
-            ((ConverterHolder) this.converters).define("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0d));
+            ((MetadataRepo) this.converters).defineLocal("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0d));
         }
     }
 
@@ -192,11 +192,11 @@ public final class DatabaseHolder implements Binding, Provider {
      * Runs statements in order and returns the value of the last one, or the default when none are
      * given.
      */
-    public final com.google.android.gms.internal.measurement.n_2 runStatements(ConverterHolder scope, f3_2... statements) {
+    public final com.google.android.gms.internal.measurement.n_2 runStatements(MetadataRepo scope, f3_2... statements) {
         com.google.android.gms.internal.measurement.n_2 value = com.google.android.gms.internal.measurement.n_2.b;
         for (f3_2 statement : statements) {
             value = Statements.toValue(statement);
-            Statements.checkScope((ConverterHolder) this.converters);
+            Statements.checkScope((MetadataRepo) this.converters);
             if ((value instanceof com.google.android.gms.internal.measurement.o_2) || (value instanceof m_2)) {
                 // Only these two value kinds are evaluated further in the given scope; the rest
                 // are returned as they are.

@@ -41,7 +41,7 @@ import s8.q_2;
  * Wraps the asset pack manager: lists installed Bible translations and modules, starts pack
  * downloads, and shares one registered state listener among any number of local listeners.
  */
-public final class FeatureManager implements ModuleManager {
+public final class FeatureManager implements ModuleManager, FeatureManager2 {
 
     public final AnalyticsTracker tracker;
 

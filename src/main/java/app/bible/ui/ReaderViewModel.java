@@ -7,8 +7,8 @@ import app.bible.BibleInfoSource;
 import app.bible.BibleTranslation;
 import app.bible.BibleTranslations;
 import app.locale.Locales;
-import app.model.AppTheme;
-import app.model.DarkThemeConfig;
+import app.theme.AppTheme;
+import app.theme.DarkThemeConfig;
 import app.model.UserData;
 import app.time.Clock;
 import app.userdata.UserDataApi;
@@ -66,7 +66,7 @@ public abstract class ReaderViewModel extends ViewModel {
                 false, translations, false);
         // All flows below derive from this one shared state, so the repository is collected once
         // per sharing policy.
-        StateFlow itemList = CommonFunctions.stateIn(repository.userData, scope, started, initialUserData);
+        StateFlow itemList = CommonFunctions.stateIn(repository.userDataFlow, scope, started, initialUserData);
         // The integer selects which projection of the user data each MappedFlow applies; reusing a
         // number gives the same projection.
         MappedFlow baseMapping = new MappedFlow(itemList, 21);

@@ -42,7 +42,7 @@ import tb.Function2;
 
 import ib.Unit;
 
-import ic.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dc.CoroutineScope;
 

@@ -1456,7 +1456,7 @@ public final class AppHelper implements
                                     // Each name is defined and then marked in the scope's A map,
                                     // paired with its value.
                                     scope.h(constant, scope.e((n_2) args.get(position + 1)));
-                                    ((Map) scope.A).put(constant, Boolean.TRUE);
+                                    ((Map) ((history2.MetadataRepo) scope).cache).put(constant, Boolean.TRUE);
                                 }
                             }
                             return n_2.b;

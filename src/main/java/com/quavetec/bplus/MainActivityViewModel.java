@@ -45,7 +45,7 @@ public final class MainActivityViewModel extends w0_2 {
         this.settingsRepository = settingsRepository;
         // Assumes userDataRepository is a UserDataRepository; any other UserDataApi throws
         // ClassCastException.
-        k_2 installedState = new k_2(((UserDataRepository) userDataRepository).scope, 4);
+        k_2 installedState = new k_2(((UserDataRepository) userDataRepository).userDataFlow, 4);
 
         x_2 viewModelScope = c.Y(this);
         LoadingState initialValue = LoadingState.INSTANCE;

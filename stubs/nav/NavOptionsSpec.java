@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (invented name used by the app's code; popUpToId, popUpSaveState, singleTop, restoreState): a name of o3.f0_2
+package nav;
+
+public class NavOptionsSpec extends o3.f0_2 {
+}
