@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * operators and to the Kotlin files unchanged.
  */
 public interface h_2<T> extends Flow<T>, flows.Flow<T>, app.flow.collect.Flow<T>,
-        app.flow.collect.ObservableFlow<T>, stream.DataFlow<T> {
+        app.flow.collect.ObservableFlow<T>, stream.DataFlow<T>, flow.HintFlow<T> {
 
     /** A kotlinx flow under these names: itself when it already is one, else a thin adapter. */
     @SuppressWarnings("unchecked")

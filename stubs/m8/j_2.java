@@ -6,15 +6,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 
 /**
- * The queue store: z the database, x its component holder (p3_2), M/l/N begin, mark successful
- * and end a transaction; g and h check it may be used; O counts one more retry for queued rows.
+ * The queue store, a component of the service: z the database, x the service (p3_2, the same as
+ * the component's measurement), M/l/N begin, mark successful and end a transaction; g and h check
+ * it may be used; O counts one more retry for queued rows.
  */
-public final class j_2 {
+public final class j_2 extends measurement.Component {
     public final Object x;
     private final SQLiteDatabase database;
 
-    public j_2(p3_2 holder, SQLiteDatabase database) {
-        this.x = holder;
+    public j_2(p3_2 service, SQLiteDatabase database) {
+        super(service);
+        this.x = service;
         this.database = database;
     }
 
@@ -23,7 +25,7 @@ public final class j_2 {
     }
 
     public void g() {
-        p3_2.k(x);
+        verifyThread();
     }
 
     public void h() {

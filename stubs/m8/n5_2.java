@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * store, y the network check, U the rows being uploaded, V rows whose delete may fail, W the next
  * upload time, L when uploads were disabled, Q whether an upload is running. a() the clock, b()
  * the worker, f() the logger; t starts an upload, C schedules the next, A ends an upload pass, E
- * says whether rows wait.
+ * says whether rows wait. The same object as measurement.UploadWorker.
  */
-public final class n5_2 {
+public final class n5_2 extends measurement.UploadWorker {
     public final Times F = new Times();
     public final j_2 z;
     public final y2_2 y;
@@ -38,8 +38,9 @@ public final class n5_2 {
     }
 
     /** The SDK's worker thread; g checks the caller runs on it. */
-    public static final class Worker {
+    public final class Worker {
         public void g() {
+            holder.F.verifyThread();
         }
     }
 
@@ -62,7 +63,7 @@ public final class n5_2 {
     }
 
     public void g() {
-        p3_2.k(holder);
+        p3_2.k(holder.F);
     }
 
     public boolean E() {

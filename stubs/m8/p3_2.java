@@ -1,13 +1,17 @@
-// Stand-in for the measurement SDK's component holder (minified name used by the app's code)
+// Stand-in for the measurement SDK's service object (minified name used by the app's code; measurement.MeasurementService is its subclass, the same object)
 package m8;
 
-/** Holds the SDK's logger (F); k checks a component is there before use. */
-public final class p3_2 {
-    public final u2_2 F = new u2_2();
+import android.content.Context;
 
-    public static void k(Object component) {
-        if (component == null) {
-            throw new IllegalStateException("Component not created");
-        }
+/** F is the service's logger; k checks a component is created and initialized. */
+public class p3_2 extends measurement.AppMeasurement {
+    public final u2_2 F = errorLogger;
+
+    public p3_2(Context context) {
+        super(context);
+    }
+
+    public static void k(u2_2 component) {
+        measurement.Component.check(component);
     }
 }

@@ -1,27 +1,16 @@
-// Stand-in for the measurement SDK's logger (minified name used by the app's code)
+// Stand-in for the measurement SDK's logger (minified name used by the app's code; measurement.ErrorLogger is its subclass, the same object)
 package m8;
 
 import android.util.Log;
 
-/** The SDK's log, by level: C error, K verbose (the levels the app's code writes to). */
-public final class u2_2 {
-    public final Level C = new Level(Log.ERROR);
-    public final Level K = new Level(Log.VERBOSE);
+import measurement.LogChannel;
 
-    /** One log level. */
-    public static final class Level {
-        public final int priority;
+/** The logger's error (C) and verbose (K) channels, the ones the app's code reaches by these names. */
+public class u2_2 extends measurement.Component {
+    public final LogChannel C = new LogChannel(Log.ERROR);
+    public final LogChannel K = new LogChannel(Log.VERBOSE);
 
-        public Level(int priority) {
-            this.priority = priority;
-        }
-
-        public void b(String message, Object value) {
-            Log.println(priority, "FA", message + ", " + value);
-        }
-
-        public void c(Object first, Object second, String message) {
-            Log.println(priority, "FA", message + ", " + first + ", " + second);
-        }
+    public u2_2(Object measurement) {
+        super(measurement);
     }
 }

@@ -27,6 +27,16 @@ public final class LogChannel {
         logWithArg(message, value);
     }
 
+    /** logWithArg under its minified name. */
+    public void b(String message, Object arg) {
+        logWithArg(message, arg);
+    }
+
+    /** logWithTwoArgs under its minified name. */
+    public void c(Object arg1, Object arg2, String message) {
+        logWithTwoArgs(arg1, arg2, message);
+    }
+
     /** The message comes last in this overload. */
     public void logWithTwoArgs(Object arg1, Object arg2, String message) {
         logMessage(message + ": " + arg1 + ", " + arg2);

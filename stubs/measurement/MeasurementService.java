@@ -4,7 +4,7 @@ package measurement;
 import android.content.Context;
 
 /** The concrete service; its behaviour is in AppMeasurement (logger is errorLogger). */
-public final class MeasurementService extends AppMeasurement {
+public final class MeasurementService extends m8.p3_2 {
     public final ErrorLogger logger = errorLogger;
 
     public MeasurementService(Context context) {

@@ -177,7 +177,8 @@ public class NavController {
             k_2 top = g.last();
             if (options != null && options.singleTop && top != null && top.destination.id == destination.id) {
                 // launchSingleTop: the top entry stays (same id), with the new arguments.
-                g.set(g.size() - 1, new navigation.NavBackStackEntry(top.id, destination, args));
+                g.remove(g.size() - 1);
+                g.add(new navigation.NavBackStackEntry(top.id, destination, args));
             } else {
                 push(destination, args, null);
             }

@@ -22,7 +22,7 @@ import standin.compose.RememberObserver;
  */
 public class ComposerImpl implements i0.i_2, i0.Composer, app.ui.state.i_2, app.ui.state.Composer,
         app.ui.state.ComposeContext, runtime.Composer, runtime.ComposeContext, runtime.ComposeScope,
-        compose.Composer, androidx.compose.runtime.Composer {
+        compose.Composer, androidx.compose.runtime.Composer, runtime.ChangeRecorder {
 
     /** Group key of node groups and of provider groups, as Compose uses them. */
     static final int NODE_KEY = 125;

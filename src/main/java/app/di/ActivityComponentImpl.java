@@ -22,12 +22,12 @@ public final class ActivityComponentImpl implements ActivityComponentEntry, vmfa
         this.applicationComponent = applicationComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
-        // The same ProviderFactory type is used by the view-model component with a last argument
+        // The same ViewModelFactory type is used by the view-model component with a last argument
         // of 1; here it is 0.
-        this.switchingProvider = new ProviderFactory(applicationComponent, this, 0, 0);
+        this.switchingProvider = new ViewModelFactory(applicationComponent, this, 0, 0);
     }
 
-    public ProviderFactory switchingProvider;
+    public ViewModelFactory switchingProvider;
 
     /**
      * Returns the fully qualified class names of the thirteen view models this component can

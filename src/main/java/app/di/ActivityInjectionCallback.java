@@ -25,7 +25,7 @@ public final class ActivityInjectionCallback implements contextaware.ContextAvai
        ActivityComponentEntry entry = (ActivityComponentEntry) activity.d();
        MainActivity mainActivity = (MainActivity) activity;
        ActivityComponentImpl component = (ActivityComponentImpl) entry;
-       ProviderFactory provider = component.switchingProvider;
+       ViewModelFactory provider = component.switchingProvider;
        Object unset = scoping.CachingProvider.UNSET;
        // A provider that already is a LazyDependency is reused; otherwise it is wrapped so its
        // value is created once.

@@ -10,9 +10,7 @@ import app.bible.repo.BibleRepoManager;
 import app.collections.CollectionUtils;
 import app.flow.collect.ValueFlow;
 import app.runtime.Checks;
-import app.scopes.ViewModelScopes;
 import app.shared.AppFunctions;
-import app.tasks.Launcher;
 import app.tasks.StateUpdateListener;
 
 import com.quavetec.bplus.MainActivityViewModel;
@@ -49,10 +47,10 @@ public final class AssetPackStateListener implements StateUpdateListener {
                 // Only statuses 4 and 8 trigger work; every other status is only logged. Save and
                 // load are started as two separate launches on the view model's scope.
                 if (status == 4 || status == 8) {
-                    Launcher.launch(ViewModelScopes.scopeOf(mainActivityViewModel), null, 0,
-                        new SaveListCoroutine(mainActivityViewModel, null), 3);
-                    Launcher.launch(ViewModelScopes.scopeOf(mainActivityViewModel), null, 0,
-                        new LoadListsCoroutine(mainActivityViewModel, null), 3);
+                    r8.s0_2.a0(xa.c.Y(mainActivityViewModel), null, 0,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SaveListCoroutineKt.SaveListCoroutine(mainActivityViewModel, (kotlin.coroutines.Continuation) c), 3);
+                    r8.s0_2.a0(xa.c.Y(mainActivityViewModel), null, 0,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> { LoadListsCoroutineKt.LoadListsCoroutine(mainActivityViewModel); return kotlin.Unit.INSTANCE; }, 3);
                 }
                 return;
             case 1:

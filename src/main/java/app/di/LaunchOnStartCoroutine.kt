@@ -13,8 +13,8 @@ suspend fun LaunchOnStartCoroutine(activity:MainActivity,uiState: MutableState<U
     // resumes from the current value.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // mirror the view model's state into the compose state while started
-        activity.viewModel.uiState
-            .onEach { uiState.value = it }
+        activity.getViewModel().uiState
+            .onEach { uiState.value = it as UiState }
             .collect()
     }
 }

@@ -127,7 +127,7 @@ public final class ThemeHost extends Lambda implements Function2 {
             Effects.disposable(controller, darkKey, (Function1) effect, composerImpl2);
             LocalBinding[] bindings = new LocalBinding[1];
             LocalKey analyticsLocal = AnalyticsConfig.config;
-            AnalyticsTracker analyticsHelper = this.activity.analyticsHelper;
+            AnalyticsTracker analyticsHelper = this.activity.analytics;
             // Throws if the injected helper was not set before composition.
             if (analyticsHelper == null) {
                 Checks.throwUninitialized("analyticsHelper");

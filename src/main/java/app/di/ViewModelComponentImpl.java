@@ -13,45 +13,45 @@ public final class ViewModelComponentImpl implements vmfactory.ViewModelComponen
 
         // The first index matches each name's position in viewModelClassNames, 0 to 12; the last
         // argument 1 marks the view-model kind of factory.
-        this.appViewModelProvider = new ProviderFactory(applicationComponent, this, 0, 1);
-        this.commonViewModelProvider = new ProviderFactory(applicationComponent, this, 1, 1);
-        this.bibleInstallViewModelProvider = new ProviderFactory(applicationComponent, this, 2, 1);
-        this.bibleReaderViewModelProvider = new ProviderFactory(applicationComponent, this, 3, 1);
-        this.bookmarksViewModelProvider = new ProviderFactory(applicationComponent, this, 4, 1);
-        this.historyViewModelProvider = new ProviderFactory(applicationComponent, this, 5, 1);
-        this.mainViewModelProvider = new ProviderFactory(applicationComponent, this, 6, 1);
-        this.noteViewModelProvider = new ProviderFactory(applicationComponent, this, 7, 1);
-        this.notesViewModelProvider = new ProviderFactory(applicationComponent, this, 8, 1);
-        this.passageViewModelProvider = new ProviderFactory(applicationComponent, this, 9, 1);
-        this.searchViewModelProvider = new ProviderFactory(applicationComponent, this, 10, 1);
-        this.settingsViewModelProvider = new ProviderFactory(applicationComponent, this, 11, 1);
-        this.welleTixViewModelProvider = new ProviderFactory(applicationComponent, this, 12, 1);
+        this.appViewModelProvider = new ViewModelFactory(applicationComponent, this, 0, 1);
+        this.commonViewModelProvider = new ViewModelFactory(applicationComponent, this, 1, 1);
+        this.bibleInstallViewModelProvider = new ViewModelFactory(applicationComponent, this, 2, 1);
+        this.bibleReaderViewModelProvider = new ViewModelFactory(applicationComponent, this, 3, 1);
+        this.bookmarksViewModelProvider = new ViewModelFactory(applicationComponent, this, 4, 1);
+        this.historyViewModelProvider = new ViewModelFactory(applicationComponent, this, 5, 1);
+        this.mainViewModelProvider = new ViewModelFactory(applicationComponent, this, 6, 1);
+        this.noteViewModelProvider = new ViewModelFactory(applicationComponent, this, 7, 1);
+        this.notesViewModelProvider = new ViewModelFactory(applicationComponent, this, 8, 1);
+        this.passageViewModelProvider = new ViewModelFactory(applicationComponent, this, 9, 1);
+        this.searchViewModelProvider = new ViewModelFactory(applicationComponent, this, 10, 1);
+        this.settingsViewModelProvider = new ViewModelFactory(applicationComponent, this, 11, 1);
+        this.welleTixViewModelProvider = new ViewModelFactory(applicationComponent, this, 12, 1);
     }
 
 
-    public ProviderFactory appViewModelProvider;
+    public ViewModelFactory appViewModelProvider;
 
-    public ProviderFactory commonViewModelProvider;
+    public ViewModelFactory commonViewModelProvider;
 
-    public ProviderFactory bibleInstallViewModelProvider;
+    public ViewModelFactory bibleInstallViewModelProvider;
 
-    public ProviderFactory bibleReaderViewModelProvider;
+    public ViewModelFactory bibleReaderViewModelProvider;
 
-    public ProviderFactory bookmarksViewModelProvider;
+    public ViewModelFactory bookmarksViewModelProvider;
 
-    public ProviderFactory historyViewModelProvider;
+    public ViewModelFactory historyViewModelProvider;
 
-    public ProviderFactory mainViewModelProvider;
+    public ViewModelFactory mainViewModelProvider;
 
-    public ProviderFactory noteViewModelProvider;
+    public ViewModelFactory noteViewModelProvider;
 
-    public ProviderFactory notesViewModelProvider;
+    public ViewModelFactory notesViewModelProvider;
 
-    public ProviderFactory passageViewModelProvider;
+    public ViewModelFactory passageViewModelProvider;
 
-    public ProviderFactory searchViewModelProvider;
+    public ViewModelFactory searchViewModelProvider;
 
-    public ProviderFactory settingsViewModelProvider;
+    public ViewModelFactory settingsViewModelProvider;
 
-    public ProviderFactory welleTixViewModelProvider;
+    public ViewModelFactory welleTixViewModelProvider;
 }

@@ -90,7 +90,7 @@ public final class ViewModelFactory implements InstanceProvider {
                         viewModel = new BPlusCommonViewModel((UserDataApi)component.syncRepositoryProvider.get(), (BibleLog)component.logProvider.get());
                         break;
                     case 2:
-                        viewModel = new BibleInstallViewModel((FeatureManager2)component.localDataSourceProvider.get(), (RepoManager)component.dispatcherProvider.get(), (UserDataApi)component.syncRepositoryProvider.get(), (BibleLog)component.logProvider.get());
+                        viewModel = new BibleInstallViewModel((app.bible.feature.FeatureManager)component.localDataSourceProvider.get(), (RepoManager)component.dispatcherProvider.get(), (UserDataApi)component.syncRepositoryProvider.get(), (BibleLog)component.logProvider.get());
                         break;
                     case 3:
                         viewModel = new BibleReaderViewModel((UserDataApi)component.syncRepositoryProvider.get(), (SharedStateHolder)component.clockProvider.get(), (RepoManager)component.dispatcherProvider.get(), (ContextRepository)component.contextRepositoryProvider.get(), (BookmarkRepository)component.annotationsDaoProvider.get(), (AnnotationSorter)component.highlightDaoProvider.get(), (NoteDao)component.noteDaoProvider.get(), ApplicationComponentImpl.createAnalyticsHelper(component), (BibleLog)component.logProvider.get());

@@ -32,7 +32,7 @@ public final class SetDarkThemeCoroutine extends SuspendLambda implements Functi
 				case FOLLOW_SYSTEM -> DarkThemeProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM;
 				case LIGHT -> DarkThemeProto.DARK_THEME_CONFIG_LIGHT;
 				case DARK -> DarkThemeProto.DARK_THEME_CONFIG_DARK;
-				default -> throw new StartupException(null);
+				default -> throw new StartupException((Object) null);
 			}
 		);
 		return (UserSettings) builder.g();

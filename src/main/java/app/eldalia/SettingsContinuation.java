@@ -18,7 +18,7 @@ public final class SettingsContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(final Object n) throws a_2 {
+	public final Object invokeSuspend(final Object n) {
 		result = n;
 		// Marks the call as a resumption of the suspended load.
 		label |= Integer.MIN_VALUE;

@@ -22,6 +22,7 @@ import app.theme.DarkThemeConfig
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The user's settings in their proto DataStore, with the installed bibles in a second store. Each
@@ -71,15 +72,24 @@ class UserDataStore(
     }
 
     /** Stores the installed list; the store is written only when the list differs. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun updateInstalledBibles(bibles: List<BibleTranslation>) {
-        installedBibleStore.updateData(BibleListFilterContinuation(bibles, null) as suspend (InstalledBible) -> InstalledBible)
+        installedBibleStore.update(BibleListFilterContinuation(bibles, null))
     }
 
-    /** Runs one of app.eldalia's update lambdas (settings in, changed settings out) on the store. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun update(transform: Any) {
-        store.updateData(transform as suspend (UserSettings) -> UserSettings)
+    private suspend fun update(transform: Function2<Any?, Any?, Any?>) {
+        store.update(transform)
+    }
+}
+
+/**
+ * Runs one of app.eldalia's update lambdas (stored value in, changed value out) on the store. They
+ * are Java suspend lambdas that take their continuation under the app's names, so it is handed over
+ * as one (mb.d_2.of).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> DataStore<T>.update(transform: Function2<Any?, Any?, Any?>) {
+    updateData { value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(value, mb.d_2.of(continuation)) } as T
     }
 }
 

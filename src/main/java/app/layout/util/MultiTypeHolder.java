@@ -331,7 +331,7 @@ public final class MultiTypeHolder implements EntryReader, ConnectionListener, U
 
     @Override
     public final void onSuspended(int cause) {
-        ((StateListener) this.payload).onSuspended(cause);
+        ((StateListener) this.payload).onStateChanged(cause);
     }
 
     @Override

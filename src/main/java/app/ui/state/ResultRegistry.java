@@ -106,7 +106,7 @@ public class ResultRegistry implements coroutine.ContextKey, subcompose.SlotReus
      */
     public static long fixedWidth(int w) {
         if ((w >= 0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException(IntrinsicMeasureUtils.concat("width(", w, ") must be >= 0").toString());
+            throw new IllegalArgumentException(IntrinsicMeasureUtils.concatVariableName("width(", w, ") must be >= 0").toString());
         }
         return pack(w, w, 0, Integer.MAX_VALUE);
     }
@@ -116,7 +116,7 @@ public class ResultRegistry implements coroutine.ContextKey, subcompose.SlotReus
      */
     public static long fixedHeight(int h) {
         if ((h >= 0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException(IntrinsicMeasureUtils.concat("height(", h, ") must be >= 0").toString());
+            throw new IllegalArgumentException(IntrinsicMeasureUtils.concatVariableName("height(", h, ") must be >= 0").toString());
         }
         return pack(0, Integer.MAX_VALUE, h, h);
     }
@@ -135,7 +135,7 @@ public class ResultRegistry implements coroutine.ContextKey, subcompose.SlotReus
         } else if (i == 2) {
             android.util.Log.v("Paging", str);
         } else {
-            throw new IllegalArgumentException(IntrinsicMeasureUtils.concat("debug level ", i, " is requested but Paging only supports default logging for level 2 (DEBUG) or level 3 (VERBOSE)"));
+            throw new IllegalArgumentException(IntrinsicMeasureUtils.concatVariableName("debug level ", i, " is requested but Paging only supports default logging for level 2 (DEBUG) or level 3 (VERBOSE)"));
         }
     }
 
@@ -288,7 +288,7 @@ public class ResultRegistry implements coroutine.ContextKey, subcompose.SlotReus
             height2 = 16;
         } else {
             if (size >= 262143) {
-                throw new IllegalArgumentException(IntrinsicMeasureUtils.concat("Can't represent a size of ", size, " in Constraints"));
+                throw new IllegalArgumentException(IntrinsicMeasureUtils.concatVariableName("Can't represent a size of ", size, " in Constraints"));
             }
             height2 = 18;
         }

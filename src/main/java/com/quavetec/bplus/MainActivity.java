@@ -22,21 +22,21 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x0_2;
 
-import app.ActivityViewModelProducer;
+import app.di.ViewModelAccessor;
 import app.di.HiltBaseActivity;
 import app.di.LoadingState;
-import app.MainContent;
-import app.ResumeRefreshTask;
-import app.ResumeSyncTask;
-import app.SettingsStateCollector;
-import app.UpgradeOldDatabaseTask;
+import app.di.ThemeHost;
+import app.di.LoadListsCoroutineKt;
+import app.di.SaveListCoroutineKt;
+import app.di.LaunchOnStartCoroutineKt;
+import app.di.CheckBibleDbCoroutineKt;
 
 import dc.e0_2;
 import dc.m1_2;
 
 import f2.b_2;
 
-import feature.BPlusFeatureManager;
+import app.bible.feature.FeatureManager;
 import app.bible.feature.FeatureManager2;
 
 import featureid.FeatureID;
@@ -55,7 +55,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import m1.d0;
 
-import app.animation.l0_2;
 
 import o1.g_2;
 
@@ -89,10 +88,11 @@ import za.a_2;
  */
 public final class MainActivity extends HiltBaseActivity {
 
+    public static final int STABLE_FLAGS = 8, DEFAULT_STATE = STABLE_FLAGS;
     public final String lock = "lock";
     public a_2 lazyStats;
     public f_2 updateChecker;
-    public final x0_2 viewModel = new x0_2(ub.t_2.a(MainActivityViewModel.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new v0_2(null, 13, this));
+    public final x0_2 viewModel = new x0_2(ub.t_2.a(MainActivityViewModel.class), new ViewModelAccessor(this, 1), new ViewModelAccessor(this, 0), new v0_2(null, 13, this));
     public boolean wasResumed;
     public final app.di.CrashReportingHandler crashHandler = new app.di.CrashReportingHandler(this);
     public AnalyticsTracker analytics;
@@ -115,7 +115,7 @@ public final class MainActivity extends HiltBaseActivity {
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         // Starts as LoadingState. The same holder goes to the collector, the splash keep condition
         // and the content, so all three see one value.
-        i1_2 settingsState = e_2.j0(LoadingState.INSTANCE);
+        runtime.MutableStateImpl settingsState = e_2.j0(LoadingState.INSTANCE);
 
         // Get the lifecycle scope, creating and registering it on first use
         q_2 lifecycle = A;
@@ -155,7 +155,7 @@ public final class MainActivity extends HiltBaseActivity {
             }
         }
         // Runs in the lifecycle scope, so collection follows this activity's lifecycle.
-        s0_2.a0(lifecycleScope, null, 0, new SettingsStateCollector(this, settingsState, null), 3);
+        s0_2.a0(lifecycleScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> LaunchOnStartCoroutineKt.LaunchOnStartCoroutine(this, settingsState, (kotlin.coroutines.Continuation) c), 3);
 
         // ViewModel setup
         MainActivityViewModel viewModel = getViewModel();
@@ -163,7 +163,7 @@ public final class MainActivity extends HiltBaseActivity {
         Log.w("MainActivityViewModel", "*** upgradeOldDatabase ***");
         // Launched on every onCreate, including recreation, so the upgrade task must tolerate
         // being started more than once.
-        s0_2.a0(xa.c.Y(viewModel), e0_2.b, 0, new UpgradeOldDatabaseTask(viewModel, applicationContext, null), 2);
+        s0_2.a0(xa.c.Y(viewModel), e0_2.b, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> CheckBibleDbCoroutineKt.CheckBibleDbCoroutine(viewModel, applicationContext, (kotlin.coroutines.Continuation) c), 2);
 
         splashScreen.b(new app.di.LoadingPredicate(settingsState));
 
@@ -176,8 +176,8 @@ public final class MainActivity extends HiltBaseActivity {
         }
 
         // Set the Compose content
-        y1.r_2 stateUpdater = new y1.r_2(7, this);
-        a.a_2.a(this, h1.c.E(new MainContent(this, settingsState, stateUpdater), true, 1455813489));
+        app.screens.DispatchLambda stateUpdater = new app.screens.DispatchLambda(7, this);
+        a.a_2.a(this, h1.c.E(new ThemeHost(this, settingsState, stateUpdater), true, 1455813489));
 
     }
 
@@ -191,7 +191,7 @@ public final class MainActivity extends HiltBaseActivity {
         FeatureManager2 featureManager = viewModel.featureManager;
         // Assumes the manager is a BPlusFeatureManager; any other implementation throws
         // ClassCastException.
-        BPlusFeatureManager bPlusFeatureManager = (BPlusFeatureManager) featureManager;
+        FeatureManager bPlusFeatureManager = (FeatureManager) featureManager;
         bPlusFeatureManager.removeListener(viewModel.eventHandler);
         super.onPause();
         // lazyStats must be non-null by now and yield an n3.i_2, or this throws.
@@ -203,19 +203,19 @@ public final class MainActivity extends HiltBaseActivity {
     public final void onResume() {
         MainActivityViewModel viewModel = getViewModel();
         // Both tasks are started on every resume, not just the first.
-        s0_2.a0(xa.c.Y(viewModel), null, 0, new ResumeSyncTask(viewModel, null), 3);
-        s0_2.a0(xa.c.Y(viewModel), null, 0, new ResumeRefreshTask(viewModel, null), 3);
+        s0_2.a0(xa.c.Y(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SaveListCoroutineKt.SaveListCoroutine(viewModel, (kotlin.coroutines.Continuation) c), 3);
+        s0_2.a0(xa.c.Y(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> { LoadListsCoroutineKt.LoadListsCoroutine(viewModel); return kotlin.Unit.INSTANCE; }, 3);
         FeatureManager2 featureManager2 = viewModel.featureManager;
-        BPlusFeatureManager bPlusFeatureManager2 = (BPlusFeatureManager) featureManager2;
+        FeatureManager bPlusFeatureManager2 = (FeatureManager) featureManager2;
         bPlusFeatureManager2.addListener(viewModel.eventHandler);
 
         FeatureManager2 featureManager3 = getViewModel().featureManager;
-        BPlusFeatureManager bPlusFeatureManager = (BPlusFeatureManager) featureManager3;
+        FeatureManager bPlusFeatureManager = (FeatureManager) featureManager3;
         // Checked on every resume. While no module is installed, each resume logs, tracks the
         // event again and re-requests the "basic_cr" install.
         if (bPlusFeatureManager.getInstalledModules().isEmpty()) {
             Log.d("BPlusFeatureManager", "Install Reference:" + FeatureID.BASIC);
-            AnalyticsTracker eventTracker = bPlusFeatureManager.splitManager;
+            AnalyticsTracker eventTracker = bPlusFeatureManager.tracker;
             eventTracker.track(new AnalyticsEvent("install_reference", xa.c.d0(new Param("item_id", "basic_cr"))));
             bPlusFeatureManager.installModule("basic_cr");
         }
@@ -331,7 +331,7 @@ public final class MainActivity extends HiltBaseActivity {
         if (recomposeScope != null) {
             // Registers this same function with the same changed value so the notice can be
             // redrawn. Nothing is registered when u() returns null.
-            recomposeScope.a(new l0_2(changed, 9, mainActivity));
+            recomposeScope.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ExpiredInfo(mainActivity, (i_2) c, changed | 1); return kotlin.Unit.INSTANCE; });
         }
     }
 

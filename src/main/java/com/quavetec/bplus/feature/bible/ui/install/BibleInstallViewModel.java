@@ -5,7 +5,6 @@ import bible.BibleRepositoryManager;
 import bibleinfo.BibleInfo;
 import app.bible.BibleTranslation;
 
-import feature.BPlusFeatureManager;
 import app.bible.feature.FeatureManager;
 
 import gc.j1_2;
@@ -39,7 +38,7 @@ public final class BibleInstallViewModel extends ReaderViewModel {
         this.bibleRepositoryManager = bibleRepositoryManager;
         // The cast means the install screen only works with the BPlusFeatureManager implementation
         // of FeatureManager. Any other implementation throws ClassCastException here.
-        installedBibles = ((BPlusFeatureManager) bPlusFeatureManager).getInstalledBibles();
+        installedBibles = bPlusFeatureManager.getInstalledBibles();
         BibleTranslation[] translations = BibleTranslation.values();
         ArrayList list = new ArrayList<>(translations.length);
         for (BibleTranslation translation : translations) {

@@ -1,0 +1,6 @@
+// Stand-in for a worker run when a task succeeds (invented name used by the app's code)
+package common;
+
+public interface Worker {
+    void execute();
+}
