@@ -215,4 +215,127 @@ public final class a_2 {
         }
         return index;
     }
+
+    /**
+     * The app's navigation bar / rail item (selected, onClick, icon, modifier, selectedIcon, enabled,
+     * label, alwaysShowLabel): a "NavigationItem" node (role Tab) that can be clicked, showing the
+     * selected icon when selected and one is given, then the label. $default bits: 3 modifier,
+     * 4 selectedIcon, 5 enabled (true), 7 alwaysShowLabel (true).
+     */
+    public static void g(boolean selected, Object onClick, Object icon, Object modifier, Object selectedIcon, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object composer, int changed, int defaults) {
+        boolean isEnabled = standin.compose.Material.isDefault(defaults, 5) || enabled;
+        standin.compose.Material.open(composer, "NavigationItem", standin.compose.Material.isDefault(defaults, 3) ? null : modifier)
+                .set(standin.compose.Node.ROLE, "Tab")
+                .set(standin.compose.Node.SELECTED, selected)
+                .set(standin.compose.Node.ENABLED, isEnabled)
+                .set(standin.compose.Node.ON_CLICK, onClick);
+        Object shownIcon = selected && selectedIcon != null && !standin.compose.Material.isDefault(defaults, 4) ? selectedIcon : icon;
+        standin.compose.Material.content(shownIcon, composer);
+        standin.compose.Material.content(label, composer);
+        standin.compose.Node.close(composer);
+    }
+
+    /**
+     * The app's top app bar (titleRes, navigationIcon, navigationIconContentDescription, actionIcon,
+     * actionIconContentDescription, modifier, colors, onNavigationClick, onActionClick): a "TopAppBar"
+     * node with its title, then a navigation and an action icon button. $default bits: 5 modifier,
+     * 6 colors, 7 onNavigationClick, 8 onActionClick (no-ops).
+     */
+    public static void h(int titleRes, d1.e_2 navigationIcon, String navigationIconContentDescription, d1.e_2 actionIcon,
+            String actionIconContentDescription, Object modifier, Object colors, Object onNavigationClick, Object onActionClick,
+            Object composer, int changed, int defaults) {
+        standin.compose.Material.open(composer, "TopAppBar", standin.compose.Material.isDefault(defaults, 5) ? null : modifier);
+        androidx.compose.material3.e8_2.text(com.google.android.gms.internal.measurement.o3_2.b0(titleRes, composer, 0), null, composer);
+        topBarIconButton(navigationIcon, navigationIconContentDescription,
+                standin.compose.Material.isDefault(defaults, 7) ? null : onNavigationClick, composer);
+        topBarIconButton(actionIcon, actionIconContentDescription,
+                standin.compose.Material.isDefault(defaults, 8) ? null : onActionClick, composer);
+        standin.compose.Node.close(composer);
+    }
+
+    private static void topBarIconButton(d1.e_2 icon, String contentDescription, Object onClick, Object composer) {
+        standin.compose.Material.open(composer, "IconButton", null)
+                .set(standin.compose.Node.ROLE, "Button")
+                .set(standin.compose.Node.ON_CLICK, onClick == null ? (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : onClick);
+        androidx.compose.material3.o2_2.b(icon, contentDescription, null, 0L, composer, 0, 0);
+        standin.compose.Node.close(composer);
+    }
+
+    /** The icon of a top-bar action: Icon(icon, contentDescription = its label, tint = its icon colour). */
+    public static void p(app.ui.components.ActionItem action, Object composer, int changed) {
+        String label = com.google.android.gms.internal.measurement.o3_2.b0(action.labelRes, composer, 0);
+        long tint = z0.r_2.c(action.iconColor, z0.r_2.g) ? 0L : action.iconColor;
+        a0.b_2.icon(action.icon, label, tint, composer);
+    }
+
+    /** The verse id of the 0-based book, chapter and verse (the app's versification helper). */
+    public static int j0(int book, int chapter, int verse) {
+        return (book + 1) * 1000000 + (chapter + 1) * 1000 + verse + 1;
+    }
+
+    /** The 0-based book and chapter of the chapter at the index among all the Bible's chapters (Genesis 1 is 0). */
+    public static app.bible.BookChapterVerse c0(int absoluteChapter) {
+        int[][] books = app.bible.data.BibleData.chapterVerseCounts;
+        int book = 0;
+        int index = absoluteChapter;
+        while (book < books.length - 1 && index >= books[book].length) {
+            index -= books[book].length;
+            book++;
+        }
+        return new app.bible.BookChapterVerse(book, index, 0);
+    }
+
+    /** ScalableContainer(modifier, state, content): the app's pinch-zoom box; here a Box composing its content (no gestures). */
+    public static void t(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Layouts.layout(composer, -1289556563, modifier, standin.compose.ui.MeasurePolicyImpl.box(null, false),
+                () -> standin.compose.Material.content(content, standin.compose.ui.Scopes.BOX, composer));
+    }
+
+
+    /**
+     * The app's top app bar with a subtitle and actions (title, modifier, subtitle, onNavigationClick,
+     * navigationIcon, navigationIconContentDescription, containerColor, onTitleLongClick, actions, style,
+     * colors, scrollBehavior): a "TopAppBar" node (long-clickable when onTitleLongClick is given) with
+     * the title, the subtitle when not blank, a navigation icon button, then one icon button per
+     * action (app.ui.components.ActionItem).
+     */
+    public static void i(String title, Object modifier, String subtitle, Object onNavigationClick,
+            com.google.android.gms.internal.measurement.o3_2 navigationIcon, String navigationIconContentDescription,
+            long containerColor, Object onTitleLongClick, java.util.List<?> actions, Object style, Object colors,
+            Object scrollBehavior, Object composer, int changed, int changed1, int defaults) {
+        topBarWithSubtitle(title, modifier, subtitle, onNavigationClick, navigationIcon, navigationIconContentDescription,
+                onTitleLongClick, composer);
+        if (actions != null) {
+            for (Object item : actions) {
+                app.ui.components.ActionItem action = (app.ui.components.ActionItem) item;
+                standin.compose.Material.open(composer, "IconButton", null)
+                        .set(standin.compose.Node.ROLE, "Button")
+                        .set(standin.compose.Node.ENABLED, action.enabled)
+                        .set(standin.compose.Node.ON_CLICK, action.onAction);
+                p(action, composer, 0);
+                standin.compose.Node.close(composer);
+            }
+        }
+        standin.compose.Node.close(composer);
+    }
+
+    /** Opens the "TopAppBar" node of i and v8.b_2.r and emits its title, subtitle and navigation icon button; the caller closes it. */
+    public static void topBarWithSubtitle(String title, Object modifier, String subtitle, Object onNavigationClick,
+            com.google.android.gms.internal.measurement.o3_2 navigationIcon, String navigationIconContentDescription,
+            Object onTitleLongClick, Object composer) {
+        standin.compose.Material.open(composer, "TopAppBar", modifier)
+                .set(standin.compose.Node.ON_LONG_CLICK, onTitleLongClick);
+        androidx.compose.material3.e8_2.text(title, null, composer);
+        if (subtitle != null && !subtitle.trim().isEmpty()) {
+            androidx.compose.material3.e8_2.text(subtitle, null, composer);
+        }
+        if (navigationIcon != null) {
+            standin.compose.Material.open(composer, "IconButton", null)
+                    .set(standin.compose.Node.ROLE, "Button")
+                    .set(standin.compose.Node.ON_CLICK, onNavigationClick);
+            a0.b_2.icon(navigationIcon, navigationIconContentDescription, 0L, composer);
+            standin.compose.Node.close(composer);
+        }
+    }
 }

@@ -20,4 +20,10 @@ public final class Compositions {
 
     public static void traceEventEnd() {
     }
+
+
+    /** composableLambdaInstance(block, tracked, key): a composable lambda made once, outside any composition. */
+    public static p0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return p0.b_2.instance(block, tracked, key);
+    }
 }

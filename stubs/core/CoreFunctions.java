@@ -14,4 +14,9 @@ public final class CoreFunctions {
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** ViewModel.viewModelScope (xa.c.Y). */
+    public static scopes.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return xa.c.Y(viewModel);
+    }
 }

@@ -25,6 +25,11 @@ public interface j1_2<T> extends MutableStateFlow<T>, t0<T>, flows.MutableStateF
         return compareAndSet(expect, update);
     }
 
+    /** setValue under its minified name. */
+    default void m(T value) {
+        setValue(value);
+    }
+
     /** MutableStateFlow(value): kotlinx's state flow under these names. */
     static <T> j1_2<T> of(T value) {
         return new Of<>(StateFlowKt.MutableStateFlow(value));

@@ -21,6 +21,11 @@ public class k_2 {
         return standin.compose.ui.Layouts.endAndTrace(composer, a, b, c, d);
     }
 
+    /** a + b + c. */
+    public static String t(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** prefix + value. */
     public static String s(String prefix, Object value) {
         return prefix + value;

@@ -2,7 +2,7 @@
 package inject;
 
 /** get: the provided value. Every Provider is also an s8.g_2, whose a() is get(). */
-public interface Provider extends s8.g_2 {
+public interface Provider extends s8.g_2, injection.Provider {
     Object get();
 
     @Override

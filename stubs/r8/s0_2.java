@@ -34,4 +34,10 @@ public final class s0_2 {
     public static Object u0(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+
+    /** The app's labelled action (label, onClick): a "Button" node that runs onClick, showing the label. */
+    public static void a(String label, Object onClick, Object composer, int changed) {
+        v8.b_2.f(label, onClick, composer, changed);
+    }
 }

@@ -26,4 +26,19 @@ public final class KotlinSupport {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /**
+     * EntryPoints.get: the entry point of a generated component, or of the component a component
+     * holder (an @AndroidEntryPoint activity, the application) owns.
+     */
+    public static <T> T entryPoint(Class<T> entryPoint, Object component) {
+        if (component instanceof generated.ComponentMarker) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof generated.ComponentHolder) {
+            return entryPoint(entryPoint, ((generated.ComponentHolder) component).d());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement "
+                + generated.ComponentMarker.class + " or " + generated.ComponentHolder.class);
+    }
 }

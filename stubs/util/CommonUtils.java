@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** ViewModel.viewModelScope (xa.c.Y). */
+    public static scopes.Scope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return xa.c.Y(viewModel);
+    }
 }

@@ -2,4 +2,9 @@
 package util;
 
 public final class Extensions {
+
+    /** ViewModel.viewModelScope (xa.c.Y). */
+    public static dc.x_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return xa.c.Y(viewModel);
+    }
 }

@@ -73,4 +73,18 @@ public final class c {
     public static yc.t_2 n(java.io.InputStream source) {
         return new yc.t_2(source);
     }
+
+    /**
+     * ViewModel.viewModelScope: the view model's own scope (the library's, kept among its
+     * closeables and cancelled when it is cleared), under every stand-in name of CoroutineScope.
+     */
+    public static dc.x_2.ContextScope Y(androidx.lifecycle.ViewModel viewModel) {
+        return new dc.x_2.ContextScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+
+    /** Constraints(maxWidth, maxHeight) with the default mask (see constraints.ConstraintsFactory): packed constraints. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return constraints.ConstraintsFactory.create(maxWidth, maxHeight, mask);
+    }
 }

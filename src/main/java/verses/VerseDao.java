@@ -1,13 +1,19 @@
 package verses;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.emoji2.text.w_2;
+import app.bible.VerseRange;
 import app.bookmarks2.QueryTask;
 import app.db.Database;
 import app.db.SqlStatement;
+import app.notes.sync.IndexedFlowCollector;
 import app.search.data.SearchQueryCallable;
 import app.search.data.VerseEntity;
+import dbcoroutines.CoroutineQueries;
 import sqlite.StringQuery;
 
 /**
@@ -29,11 +35,37 @@ public final class VerseDao extends VerseStore {
     }
 
     /**
-     * The verses whose text matches the FTS4 query (for example "light" or "waters NEAR earth"),
-     * as SearchResultEntity rows: the verse id and a snippet with the matches in brackets.
+     * The FTS4 search: the rows (snippet "s" with the matches in brackets, verse "id") of the verses
+     * whose text matches the FTS4 query (for example "shepherd" or "waters NEAR earth") and whose id
+     * lies in one of the ranges (any verse when there are none), in verse order. VerseFTS4 is joined
+     * to Verse by id (its docid); every value is a bound parameter.
      */
-    public final List search(String match) {
-        StringQuery query = new StringQuery("SELECT snippet(VerseFTS4, '[', ']', '...') AS s, docid AS id FROM VerseFTS4 WHERE VerseFTS4 MATCH ? ORDER BY docid", new Object[]{match});
-        return (List) new SearchQueryCallable(this, query, 1).call();
+    public static StringQuery searchQuery(String match, List<VerseRange> ranges) {
+        StringBuilder sql = new StringBuilder("SELECT snippet(VerseFTS4, '[', ']', '...') AS s, Verse.id AS id"
+                + " FROM VerseFTS4 JOIN Verse ON Verse.id = VerseFTS4.docid WHERE VerseFTS4 MATCH ?");
+        List<Object> args = new ArrayList<>();
+        args.add(match);
+        for (int i = 0; i < ranges.size(); i++) {
+            sql.append(i == 0 ? " AND (" : " OR ").append("Verse.id BETWEEN ? AND ?");
+            args.add(ranges.get(i).startId);
+            args.add(ranges.get(i).endId);
+        }
+        sql.append(ranges.isEmpty() ? "" : ")").append(" ORDER BY Verse.id");
+        return new StringQuery(sql.toString(), args.toArray());
+    }
+
+    /** The search rows (SearchResultEntity) now; off the main thread. */
+    public final List search(String match, List<VerseRange> ranges) {
+        return (List) new SearchQueryCallable(this, searchQuery(match, ranges), 1).call();
+    }
+
+    /**
+     * The search results (app.bible.SearchResult, mapped by app.notes.sync.BibleSelectionFlows kind
+     * 5), again whenever Verse or book_keeping change (as when the index is rebuilt).
+     */
+    public final Flow searchFlow(String match, List<VerseRange> ranges) {
+        Flow rows = CoroutineQueries.createFlow(this.database, new String[]{"Verse", "book_keeping"},
+                new SearchQueryCallable(this, searchQuery(match, ranges), 1));
+        return new IndexedFlowCollector(rows, 5);
     }
 }

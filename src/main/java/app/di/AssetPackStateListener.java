@@ -92,7 +92,7 @@ public final class AssetPackStateListener implements StateUpdateListener {
                     updated = null;
                 }
                 if (updated != null) {
-                    final ValueFlow valueFlow = bibleInstallViewModel.installStates;
+                    final ValueFlow valueFlow = bibleInstallViewModel.bibleStatuses;
                     final Iterable iterable = (List)valueFlow.getValue();
                     Object found = null;
                     // Only the first entry whose code matches is taken. If none matches, nothing

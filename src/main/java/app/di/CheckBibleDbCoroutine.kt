@@ -11,7 +11,7 @@ suspend fun CheckBibleDbCoroutine(viewModel:MainActivityViewModel,context: Conte
     delay(500)
     val initState = viewModel.uiState.value
     // Skips silently if state is not yet a loaded SuccessState after the delay; nothing retries.
-    if (initState is SuccessState && !initState.userData.isLoading) {
+    if (initState is SuccessState && !initState.userData.legacyDataImported) {
         val dataDir = context.applicationInfo.dataDir
         var dataFile = File(dataDir)
         Log.w("MainActivityViewModel", "data dir=" + dataFile)
@@ -23,7 +23,7 @@ suspend fun CheckBibleDbCoroutine(viewModel:MainActivityViewModel,context: Conte
             viewModel.userDataRepository.markOnboardingComplete()
         } else {
             // standard settings
-            viewModel.settingsRepository.ensureSettingsDefaults()
+            viewModel.settingsRepository.migrate()
             viewModel.userDataRepository.markOnboardingComplete()
         }
     }

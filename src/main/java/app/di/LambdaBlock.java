@@ -77,7 +77,7 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
  public final Object invoke(Object p1) {
      kotlinbase.UnitValue unit = kotlinbase.UnitValue.INSTANCE;
      boolean falseValue = false;
-     app.bible.BookCode match = null;
+     app.bible.BibleTranslation match = null;
      Object found = null;
    switch (index) {
    case 0: {
@@ -150,7 +150,7 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
        int code = ((Number) listutil.ListOps.first(codesList)).intValue();
        // Takes the book whose ordinal equals the code; an unknown code falls back to the default
        // book.
-       for (app.bible.BookCode candidate : app.bible.BookCode.values()) {
+       for (app.bible.BibleTranslation candidate : app.bible.BibleTranslation.values()) {
            if ((candidate.ordinal() == code ? 1 : 0) != 0) {
                match = candidate;
                found = match;
@@ -158,13 +158,13 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
            }
        }
        if (found == null) {
-           match = app.bible.BookCodeDefaults.DEFAULT;
+           match = app.bible.BibleTranslations.firstPrimary;
            found = match;
        }
        // The list needs at least three entries, code, start and end, or get() throws.
        int start = ((Number) codesList.get(1)).intValue();
        int end = ((Number) codesList.get(2)).intValue();
-       return new selections.BookSelection(match, singletons.SingletonLists.listOf(new app.bible.VerseRange(start, end)));
+       return new feature.bible.filter.FilterStateHolder(match, singletons.SingletonLists.listOf(new app.bible.VerseRange(start, end)));
    }
 
    case 9: {
@@ -172,7 +172,7 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
        support.KotlinSupport.requireParam("it", values);
        int start = ((Number) values.get(0)).intValue();
        int end = ((Number) values.get(1)).intValue();
-       return new selections.RangeSelection(singletons.SingletonLists.listOf(new app.bible.VerseRange(start, end)));
+       return new feature.bible.filter.RangeFilterState(singletons.SingletonLists.listOf(new app.bible.VerseRange(start, end)));
    }
 
    case 10: {

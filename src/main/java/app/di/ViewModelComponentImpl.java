@@ -54,4 +54,18 @@ public final class ViewModelComponentImpl implements vmfactory.ViewModelComponen
     public ViewModelFactory settingsViewModelProvider;
 
     public ViewModelFactory welleTixViewModelProvider;
+
+    /**
+     * The providers by view-model class name (getHiltViewModelMap): the names in the order of
+     * ActivityComponentImpl.viewModelClassNames, each with the provider of the same id.
+     */
+    public final java.util.Map<String, injection.Provider> getHiltViewModelMap() {
+        String[] names = {"com.quavetec.bplus.ui.AppViewModel", "com.quavetec.bplus.feature.common.BPlusCommonViewModel", "com.quavetec.bplus.feature.bible.ui.install.BibleInstallViewModel", "com.quavetec.bplus.feature.bible.model.BibleReaderViewModel", "com.quavetec.bplus.feature.bookmarks.model.BookmarksViewModel", "com.quavetec.bplus.feature.bible.ui.history.HistoryViewModel", "com.quavetec.bplus.MainActivityViewModel", "com.quavetec.bplus.feature.notes.ui.NoteViewModel", "com.quavetec.bplus.feature.notes.model.NotesViewModel", "com.quavetec.bplus.feature.bible.ui.reference.PassageViewModel", "com.quavetec.bplus.feature.bible.ui.search.SearchViewModel", "com.quavetec.bplus.feature.settings.SettingsViewModel", "com.quavetec.bplus.feature.welletix.WelleTixViewModel"};
+        ViewModelFactory[] providers = {appViewModelProvider, commonViewModelProvider, bibleInstallViewModelProvider, bibleReaderViewModelProvider, bookmarksViewModelProvider, historyViewModelProvider, mainViewModelProvider, noteViewModelProvider, notesViewModelProvider, passageViewModelProvider, searchViewModelProvider, settingsViewModelProvider, welleTixViewModelProvider};
+        java.util.Map<String, injection.Provider> map = new java.util.HashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            map.put(names[i], providers[i]);
+        }
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

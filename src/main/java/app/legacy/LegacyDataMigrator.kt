@@ -53,7 +53,7 @@ class LegacyDataMigrator(
         // migrate bookmarks
         legacyData.filter { it.bookmarked == 1 }
             .mapTo(mutableListOf()) { it.verseIndex.verseId }
-            .also { bookmarksRepository.updateBookmarks(it, isBookmarked = true) }
+            .also { ids -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { bookmarksRepository.updateBookmarks(ids, true, mb.d_2.of(it)) } }
         // migrate highlights
         (1..4).forEach { type ->
             legacyData.filter { it.type == type }

@@ -171,11 +171,11 @@ class DispatchLambda(
 
             else -> {
                 val viewModel = receiver as BibleInstallViewModel
-                val listener = viewModel.installedBibles
-                viewModel.featureManager.removeListener(listener)
+                val listener = viewModel.installer
+                viewModel.bPlusFeatureManager.addListener(listener)
                 return scope.onDispose {
                     // Cleanup on dispose
-                    viewModel.featureManager.removeListener(listener)
+                    viewModel.bPlusFeatureManager.removeListener(listener)
                 }
             }
         }

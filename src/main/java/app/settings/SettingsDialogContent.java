@@ -18,7 +18,6 @@ import columnlayout.Arrangements;
 import columnlayout.ColumnPolicies;
 import columnlayout.StateContentLambda;
 import composeutil.ComposeUtils;
-import app.support.ComposeHelpers;
 import factory.NodeConstructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,8 +70,8 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
         if ((((Number) securityChanged).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            if (ComposeHelpers.isTraceInProgress()) {
-                ComposeHelpers.traceEventStart(-225568420,
+            if (h1.c.V()) {
+                h1.c.h0(-225568420,
                         "com.quavetec.bplus.feature.settings.SettingsDialog.<anonymous> (SettingsDialog.kt:151)");
             }
             SettingsState state = this.$state;
@@ -124,7 +123,7 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
             State pageState = this.$pageState;
             // Tabs are keyed by the page ordinal; 384 and 2 are the flag and default masks passed
             // to the tab row.
-            SettingsScaffold.pageTabs(((SettingsPage) pageState.getValue()).ordinal(), null, ComposeHelpers.rememberComposableLambda(composerImpl, -877849818, new StateContentLambda(13, pageState)), composerImpl, 384, 2);
+            SettingsScaffold.pageTabs(((SettingsPage) pageState.getValue()).ordinal(), null, h1.c.D(composerImpl, -877849818, new StateContentLambda(13, pageState)), composerImpl, 384, 2);
             // The page is read again after the tabs are emitted, so it reflects the current state
             // value.
             int ordinal = ((SettingsPage) pageState.getValue()).ordinal();
@@ -180,11 +179,11 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
                 composerImpl.end(false);
             }
             // Closes the node and column groups opened above, in order.
-            IntrinsicMeasureUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            i.k_2.A(composerImpl, false, true, false, false);
             // The screen view is logged on every composition that is not skipped.
             SettingsScaffold.logScreenView("Settings", null, composerImpl, 6, 2);
-            if (ComposeHelpers.isTraceInProgress()) {
-                ComposeHelpers.traceEventEnd();
+            if (h1.c.V()) {
+                h1.c.g0();
             }
         }
         return Unit.INSTANCE;

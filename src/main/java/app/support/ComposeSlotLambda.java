@@ -554,7 +554,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     if (h1.c.V()) {
                         h1.c.g0();
                     }
-                    e8_2.a(typography.o, h1.c.D(composerImpl, 347014903, new BPlusTopAppBarTitle(this.flags, 3, subtitle)), composerImpl, 48);
+                    e8_2.a(typography.o, h1.c.D(composerImpl, 347014903, new LabelledComposable(this.flags, 3, subtitle)), composerImpl, 48);
                 }
                 i.k_2.A(composerImpl, false, false, true, false);
                 composerImpl.s(false);
@@ -577,7 +577,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 // 0x30000 sets bits 16 and 17, and flags bits 22–24 land in bits 1–3: flags
                 // 0x400000 gives 0x30002.
                 a0.k1_2.c((Function0) this.second, null, false, null, null,
-                        h1.c.D(composer, -1598471223, new LabelledComposable((d1.e_2) this.first, (String) this.third, this.flags, 0)), composer,
+                        h1.c.D(composer, -1598471223, new BPlusTopAppBarTitle((d1.e_2) this.first, (String) this.third, this.flags, 0)), composer,
                         0x30000 | ((this.flags >> 21) & 0xe), 30);
                 if (h1.c.V()) {
                     h1.c.g0();

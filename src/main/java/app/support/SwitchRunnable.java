@@ -130,8 +130,8 @@ public final class SwitchRunnable implements runtime.VoidAction {
                 return;
             default:
                 BibleInstallViewModel model = (BibleInstallViewModel) this.target;
-                modules.ModuleListener installListener = model.installer;
-                app.bible.feature.FeatureManager featureManager = (app.bible.feature.FeatureManager) model.featureManager;
+                app.di.AssetPackStateListener installListener = model.installer;
+                app.bible.feature.FeatureManager featureManager = (app.bible.feature.FeatureManager) model.bPlusFeatureManager;
                 featureManager.removeListener(installListener);
                 return;
         }

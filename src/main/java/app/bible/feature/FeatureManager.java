@@ -26,7 +26,7 @@ import jb.r_2;
 
 import app.di.AssetPackStateListener;
 
-import modules.AssetModule;
+import references.ReferenceKind;
 
 import r8.b2_2;
 import r8.s0_2;
@@ -119,7 +119,7 @@ public final class FeatureManager implements ModuleManager, FeatureManager2 {
             String assetCode = (String) entry.getKey();
             y_2 packLocation = (y_2) entry.getValue();
             ba.a_2.R("assetCode", assetCode);
-            BibleTranslation translation = BibleTranslations.fromAssetCode(assetCode);
+            BibleTranslation translation = BibleTranslations.fromCode(assetCode);
             // A pack counts only if its asset code maps to a translation and its database file is
             // present; an unknown code or a missing file drops the entry.
             if (translation != null) {
@@ -145,13 +145,13 @@ public final class FeatureManager implements ModuleManager, FeatureManager2 {
      */
     public final ArrayList getInstalledModules() {
         HashMap packLocations = ((x1_2) this.assetPackManager).c();
-        AssetModule module = null;
+        ReferenceKind module = null;
         ArrayList installedModules = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) packLocations.entrySet()) {
             String assetCode = (String) entry.getKey();
             y_2 packLocation = (y_2) entry.getValue();
             ba.a_2.R("assetCode", assetCode);
-            AssetModule[] modules = AssetModule.values();
+            ReferenceKind[] modules = ReferenceKind.values();
             int length = modules.length;
             int index = 0;
             while (true) {

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun CollectSentinelContinuation(collector: FlowCollector<Any>) {
     // Emits only the sentinel; real results come from a later emission.
-    collector.emit(Loading)
+    collector.emit(Loading.INSTANCE)
 }

@@ -1,26 +1,26 @@
 package app.bible.flow
 
-import bible.Highlight
-import bible.Verse
-import bible.VerseRange
+import app.bible.Highlight
+import app.bible.Verse
+import app.bible.VerseRange
 import format.ReferenceFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import ranges.VerseRanges
+import verses.VerseRanges
 import verses.VerseMapper
 
 /**
  * Bodies of several flow lambdas; [variant] selects which one runs.
  */
-class VerseFlowContinuation(val variant: Int) {
+class VerseFlowContinuation(val variant: Int, completion: Any? = null) : suspend (Any?, Any?) -> Any? {
 
     /**
      * Each variant casts its arguments to a fixed shape, so a caller passing other types gets a
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(first: Any?, second: Any?): Any? = when (variant) {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (variant) {
         // Reports a failure of the upstream flow.
         0 -> (first as FlowCollector<Any>).emit(ErrorResult(second as Throwable))
         // Combines the verse data and emits the resulting items.

@@ -56,7 +56,7 @@ public final class InstallBibleAction extends Lambda implements Function0 {
         // Uninstall runs as a coroutine in the view model's scope, so it is cancelled with the
         // view model.
         CoroutineUtils.launch(KotlinHelpers.viewModelScope(this.viewModel), null, 0,
-            new UninstallBibleTask(this.viewModel, translation, null), 3);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new UninstallBibleCoroutine(this.viewModel, translation).run((kotlin.coroutines.Continuation) c), 3);
         return;
       }
     }

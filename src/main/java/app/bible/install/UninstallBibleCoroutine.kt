@@ -14,19 +14,19 @@ class UninstallBibleCoroutine(
      * no longer includes this translation.
      */
     suspend fun run() {
-        viewModel.featureManager.let { featureManager ->
+        viewModel.bPlusFeatureManager.let { featureManager ->
             val splitName = bible.code
 
-            featureManager.analytics.track(
+            featureManager.tracker.track(
                 AnalyticsEvent("uninstall_bible", listOf(Param("item_id", bible.code)))
             )
 
-            featureManager.spldb.remove(splitName)
+            featureManager.assetPackManager.removePack(splitName)
 
             // Snapshot of the list before the installed bibles are stored
-            val installed = viewModel.bibleItems.value
+            val installed = viewModel.bibleStatuses.value
             viewModel.userDataRepository.updateInstalledBibles(featureManager.getInstalledBibles())
-            viewModel.bibleRepositoryManager.removeBible(bible)
+            viewModel.bibleRepositoryManager.removeRepository(bible)
             // Only entries of the removed translation change, to status 1; every other item is
             // passed through as it is.
             val items = installed.map { item ->
@@ -34,7 +34,7 @@ class UninstallBibleCoroutine(
                     BibleWithInstallStatus(item.bibleCode, 1)
                 } else item
             }
-            viewModel.bibleItems.value = items
+            viewModel.bibleStatuses.value = items
         }
 
     }

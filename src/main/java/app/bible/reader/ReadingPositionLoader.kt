@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.first
 // when nothing is stored or the stored verse is not known to the bible info.
 class ReadingPositionLoader(
     private val viewModel: BPlusCommonViewModel,
-    private val verseInfo: MutableState<Int>
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
-        verseInfo.value = viewModel.getChapterFlow().first() ?: 1001001
+    private val verseInfo: i0.e1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
+        verseInfo.value = (viewModel.userDataRepository as userdata.UserDataHolder).userDataFlow.first().lastTopVerse.takeIf { it != 0 } ?: 1001001
         // Checked after the fallback as well, so a stored id unknown to the bible info is replaced
         // with 1001001 rather than kept.
-        if (!viewModel.bibleInfoSource.contains(verseInfo.value)) {
+        if (!viewModel.bibleInfo.includesVerse(verseInfo.value as Int)) {
             verseInfo.value = 1001001
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.Log;
 
 import app.bible.BibleTranslation;
-import app.bible.feature.BPlusFeatureManager;
+import app.bible.feature.FeatureManager;
 import app.bible.feature.FeatureManager2;
 import app.bible.repository.BibleRepository;
 import app.bible.repository.BibleSource;
 import app.db.Database;
 import app.layout.util.IntrinsicMeasureUtils;
 
-import common.DataSourceFactory;
+import r8.x1_2;
 
 import intrinsics.Intrinsics;
 
@@ -51,11 +51,11 @@ public final class BibleRepoManager implements RepoManager {
                 // the primary translation is opened without a separate database file
                 File dbFile = null;
                 if (!bible.primary) {
-                    BPlusFeatureManager bPlusFeatureManager = (BPlusFeatureManager)this.featureManager;
-                    DataSourceFactory dataSourceFactory = (DataSourceFactory)bPlusFeatureManager.dataSourceFactory;
+                    FeatureManager bPlusFeatureManager = (FeatureManager)this.featureManager;
+                    x1_2 dataSourceFactory = (x1_2)bPlusFeatureManager.assetPackManager;
                     String code = bible.code;
 
-                    dbFile = BPlusFeatureManager.databaseFile(dataSourceFactory.getDatabaseDir(code), code);
+                    dbFile = FeatureManager.databaseFile(dataSourceFactory.b(code), code);
                 }
 
                 BibleSource repository;

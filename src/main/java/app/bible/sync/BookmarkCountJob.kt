@@ -13,23 +13,23 @@ import kotlinx.coroutines.flow.first
 class BookmarkCountJob(
     private val model: BibleReaderViewModel,
     private val ids: List<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits for the first state emitted; a null state skips both the analytics event and the
         // bookmark change.
         val state = model.uiStateFlow.first()
-        state?.let { map ->
+        (state as Map<Int, app.zoom.VerseInfo>?)?.let { map ->
             val allSaved = ids.all { map[it]?.bookMarked == true }
-            model.progressTracker.track(
+            model.analyticsTracker.track(
                 AnalyticsEvent(
-                    name = "bookmark",
-                    params = listOf(Param("count", ids.size.toString())),
+                    "bookmark",
+                    listOf(Param("count", ids.size.toString())),
                 ),
             )
-            model.bookmarks.setBookmarked(
-                verseIds = ids,
-                save = !allSaved,
-            )
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                model.bookmarks.updateBookmarks(ids, !allSaved, it)
+            }
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ChapterLoadJob(
     private val index: Int,
     private val model: BibleReaderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores index as the last top verse through a DataStore update, which replaces the stored

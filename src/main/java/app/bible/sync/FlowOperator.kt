@@ -2,9 +2,9 @@
 
 package app.bible.sync
 
-import app.lambdas.SizedArrayFactory
-import app.transforms.CombineTransform
-import com.google.android.gms.internal.measurement.o3_2
+import app.bible.flow.VerseFlowContinuation as CombineTransform
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
@@ -15,7 +15,7 @@ import kotlin.coroutines.coroutineContext
  * 0 combines the array of flows in [payload], 1 emits [payload] as a single value,
  * and any other kind runs [payload] as a collector block on a safe collector.
  */
-class FlowOperator(val kind: Int, val payload: Any?) : Flow<Any?> {
+open class FlowOperator(val kind: Int, val payload: Any?) : Flow<Any?> {
 
     /**
      * Any kind other than 0 or 1 runs the payload as a block; 2 is used here.
@@ -27,7 +27,7 @@ class FlowOperator(val kind: Int, val payload: Any?) : Flow<Any?> {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flows = payload as Array<Flow<Any?>>
-                o3_2.D(SizedArrayFactory(6, flows), CombineTransform(1, null), collector, flows)
+                collector.emitAll(combineTransform(*flows) { CombineTransform(1, null).invoke(this, it) })
             }
             1 -> collector.emit(payload)
             else -> {

@@ -14,10 +14,9 @@ class HighlightSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // The analytics event is tracked before the highlight is saved, so it is still recorded if
         // saving fails.
-        model.progressTracker.track(
+        model.analyticsTracker.track(
             AnalyticsEvent(
-                name = "highlight",
-                params =
+                "highlight",
                     listOf(
                         Param("count", ids.size.toString()),
                         Param("color", highlightStyle.code.toString()),
@@ -27,8 +26,8 @@ class HighlightSyncJob(
         // Every verse in ids gets the same color code; the count parameter matches the number of
         // verses saved.
         model.highlights.savePageAnnotations(
-            verseIds = ids,
-            highlightColor = highlightStyle.code,
+            highlights = ids,
+            pageId = highlightStyle.code,
         )
     }
 }

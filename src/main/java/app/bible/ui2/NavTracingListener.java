@@ -15,13 +15,14 @@ import n3.TraceDetail;
 /**
  * Records each destination change in the tracer's recorder, if one is attached.
  */
-public final class NavTracingListener {
+public final class NavTracingListener implements o3.NavController.OnDestinationChangedListener {
     public final NavigationTracer navigationTracer;
 
     public NavTracingListener(NavigationTracer navigationTracer) {
         this.navigationTracer = navigationTracer;
     }
 
+    @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
         Intrinsics.checkNotNullParameter("<anonymous parameter 0>", navController);
         Intrinsics.checkNotNullParameter("destination", navDestination);

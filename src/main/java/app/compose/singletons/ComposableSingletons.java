@@ -351,10 +351,10 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     FilterStateHolder filters = (FilterStateHolder) second;
                     ba.a_2.S("$this$listSaver", scope);
                     ba.a_2.S("it", filters);
-                    List list = xa.c.f0(new Integer[]{((BibleTranslation) filters.translation.getValue()).ordinal()});
+                    List list = xa.c.f0(new Integer[]{((BibleTranslation) filters.bibleState.getValue()).ordinal()});
                     // Q0 presumably takes one element of the range list; an empty list would fail
                     // here, so the filter must hold at least one range when saved.
-                    VerseRange range = (VerseRange) jb.r_2.Q0((List) filters.verseRanges.getValue());
+                    VerseRange range = (VerseRange) jb.r_2.Q0((List) filters.rangeState.getValue());
                     list.add(Integer.valueOf(range.startId));
                     list.add(Integer.valueOf(range.endId));
                     return list;
@@ -373,7 +373,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     RangeFilterState filter = (RangeFilterState) second;
                     ba.a_2.S("$this$listSaver", scope);
                     ba.a_2.S("it", filter);
-                    VerseRange range = (VerseRange) jb.r_2.Q0((List) filter.verseRanges.getValue());
+                    VerseRange range = (VerseRange) jb.r_2.Q0((List) filter.rangeState.getValue());
                     return xa.c.e0(new Integer[]{range.startId, range.endId});
                 }
             case 25:

@@ -86,7 +86,7 @@ class BibleSelectionFlows(
                 downstream.emit(cast.map {
                     SearchResult(
                         it.verseId,
-                        snippet = it.snippet
+                        it.snippet
                     )
                 })
             }
@@ -96,7 +96,7 @@ class BibleSelectionFlows(
                 downstream.emit(cast.map {
                     Verse(
                         it.id,
-                        text = it.text
+                        it.text
                     )
                 })
             }

@@ -3,7 +3,6 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.support.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,13 +52,13 @@ public final class BPlusTextContent extends Lambda implements Function2 {
                 }
                 // Tracing start and end must stay paired; an early return between them would leave
                 // an event open.
-                if (ComposeHelpers.isTraceInProgress()) {
-                    ComposeHelpers.traceEventStart(-104944216,
+                if (h1.c.V()) {
+                    h1.c.h0(-104944216,
                             "com.quavetec.bplus.core.designsystem.component.BPlusText.<anonymous> (Text.kt:263)");
                 }
                 content.invoke($composer, contentFlags);
-                if (ComposeHelpers.isTraceInProgress()) {
-                    ComposeHelpers.traceEventEnd();
+                if (h1.c.V()) {
+                    h1.c.g0();
                 }
                 return;
             }
@@ -71,13 +70,13 @@ public final class BPlusTextContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (ComposeHelpers.isTraceInProgress()) {
-                    ComposeHelpers.traceEventStart(1095892644,
+                if (h1.c.V()) {
+                    h1.c.h0(1095892644,
                             "com.quavetec.bplus.core.designsystem.component.ScaledText.<anonymous> (Text.kt:100)");
                 }
                 content.invoke($composer, contentFlags);
-                if (ComposeHelpers.isTraceInProgress()) {
-                    ComposeHelpers.traceEventEnd();
+                if (h1.c.V()) {
+                    h1.c.g0();
                 }
                 return;
             }
@@ -89,13 +88,13 @@ public final class BPlusTextContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (ComposeHelpers.isTraceInProgress()) {
-                    ComposeHelpers.traceEventStart(828338640,
+                if (h1.c.V()) {
+                    h1.c.h0(828338640,
                             "com.quavetec.bplus.core.designsystem.component.ScaledText.<anonymous> (Text.kt:155)");
                 }
                 content.invoke($composer, contentFlags);
-                if (ComposeHelpers.isTraceInProgress()) {
-                    ComposeHelpers.traceEventEnd();
+                if (h1.c.V()) {
+                    h1.c.g0();
                 }
                 return;
             }

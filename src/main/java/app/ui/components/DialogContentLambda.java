@@ -68,7 +68,7 @@ public final class DialogContentLambda extends ub.h_2 implements tb.e_2 {
                 // Case 0 draws the action-mode navigation icon button; (changed >> 6) & 14 moves
                 // onDismiss's change bits into the first slot, and 196608 marks the content lambda
                 // as stable.
-                k1_2.c(this.onDismiss, null, false, null, null, TopAppBarSingletons.iconContent, composer, ((this.changed >> 6) & 14) | 196608, 30);
+                k1_2.c(this.onDismiss, null, false, null, null, ThemedLambdaHolderAlt.composable, composer, ((this.changed >> 6) & 14) | 196608, 30);
                 if (h1.c.V()) {
                     h1.c.g0();
                     return;

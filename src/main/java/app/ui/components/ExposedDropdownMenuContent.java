@@ -123,13 +123,13 @@ public final class ExposedDropdownMenuContent extends ub.h_2 implements tb.f_2 {
         composerImpl.s(false);
         int selectedIndex = this.$selectedIndex;
         boolean focused = this.$focused;
-        p0.b_2 trailingIcon = h1.c.D(composer, 686674523, new DropdownTrailingIcon(selectedIndex, focused));
+        p0.b_2 trailingIcon = h1.c.D(composer, 686674523, new DropDownMenuLambda(selectedIndex, focused));
         // The selected index is shifted and masked into the changed-flag word, so only bits 3 and
         // up of the index reach the text field's flags.
         int shiftedFlags = selectedIndex >> 3;
         // The text field gets a no-op change callback, so typing never edits the label; the value
         // only changes through menu selection.
-        u7_2.a(this.$label, NoOpValueChange.INSTANCE, modifier, this.$expanded, true, null, null, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, shiftedFlags & 0xe | 0x30006030 | shiftedFlags & 0x1c00, 0, 0, 4193760);
+        u7_2.a(this.$label, StringCheckLambda.INSTANCE, modifier, this.$expanded, true, null, null, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, shiftedFlags & 0xe | 0x30006030 | shiftedFlags & 0x1c00, 0, 0, 4193760);
         // The menu opens only when expanded and focused are both true; expanded alone leaves the
         // popup closed.
         boolean menuExpanded = this.$expanded && focused;
@@ -146,7 +146,7 @@ public final class ExposedDropdownMenuContent extends ub.h_2 implements tb.f_2 {
         composerImpl.s(false);
         // The menu items receive the same selected index as the trailing icon, so the highlighted
         // item and the icon state stay in sync.
-        scope.a(35840, 4, composer, null, (tb.a_2) remembered, h1.c.D(composer, 1650125204, new DropdownMenuItems(this.$content, selectedIndex, 0)), menuExpanded);
+        scope.a(35840, 4, composer, null, (tb.a_2) remembered, h1.c.D(composer, 1650125204, new ContainerLambda(this.$content, selectedIndex, 0)), menuExpanded);
         if (h1.c.V()) {
             h1.c.g0();
         }

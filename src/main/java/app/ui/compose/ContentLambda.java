@@ -534,7 +534,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Only the first selected range is passed on; an empty list gives null. The
                     // flags are the low three bits of changedBits plus 0x240, which is always set.
                     FilterDialogs.verseRangeFiltersContent(translation,
-                            (VerseRange) CollectionUtils.firstOrNull((List) filterState.ranges.getValue()),
+                            (VerseRange) CollectionUtils.firstOrNull((List) filterState.rangeState.getValue()),
                             viewModel.verseRangeOptions, onChange, composerImpl, changedBits & 0xe | 0x240);
                     if (ComposerGroups.endFourAndCheckTrace(composerImpl, false, true, false, false)) {
                         Tracing.traceEventEnd();

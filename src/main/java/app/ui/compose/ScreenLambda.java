@@ -12,7 +12,7 @@ import core.Function;
 import core.Unit;
 import crossfade.CrossfadeKt;
 import feature.bible.filter.BibleAndVerseRangeFilter;
-import filter.VerseRangeFilter;
+import feature.bible.filter.VerseRangeFilter;
 import filters.FilterDialogs;
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,5 @@
 package app.welletix.flow;
 
-import app.support.ComposeHelpers;
 
 import base.BaseLambda;
 
@@ -49,15 +48,15 @@ public final class NumberListContent extends BaseLambda implements Callback1 {
                 Utils.checkNotNull("$this$LazyColumn", listScope);
                 // The item lambda's key must match the trace key used in NumberItemContent's
                 // chapter branch.
-                ComposeHelpers.items(listScope, count, null,
-                        ComposeSupport.composableLambda(new NumberItemContent(selected, onClick, columns, 0), true, 132214841), 6);
+                listScope.items(count, null, null,
+                        ComposeSupport.composableLambda(new NumberItemContent(selected, onClick, columns, 0), true, 132214841));
                 return;
             default:
                 Utils.checkNotNull("$this$LazyColumn", listScope);
                 // This key must match the verse branch's trace key. NumberItemContent receives
                 // kind 1, which selects its verse branch.
-                ComposeHelpers.items(listScope, count, null,
-                        ComposeSupport.composableLambda(new NumberItemContent(selected, onClick, columns, 1), true, -1869120471), 6);
+                listScope.items(count, null, null,
+                        ComposeSupport.composableLambda(new NumberItemContent(selected, onClick, columns, 1), true, -1869120471));
                 return;
         }
     }

@@ -59,7 +59,6 @@ import m1.d0;
 import o1.g_2;
 
 import app.support.u_2;
-import app.support.v0_2;
 
 import r8.s0_2;
 
@@ -92,7 +91,7 @@ public final class MainActivity extends HiltBaseActivity {
     public final String lock = "lock";
     public a_2 lazyStats;
     public f_2 updateChecker;
-    public final x0_2 viewModel = new x0_2(ub.t_2.a(MainActivityViewModel.class), new ViewModelAccessor(this, 1), new ViewModelAccessor(this, 0), new v0_2(null, 13, this));
+    public final x0_2 viewModel = new x0_2(ub.t_2.a(MainActivityViewModel.class), new ViewModelAccessor(this, 1), new ViewModelAccessor(this, 0), (kotlin.jvm.functions.Function0<Object>) this::getDefaultViewModelCreationExtras);
     public boolean wasResumed;
     public final app.di.CrashReportingHandler crashHandler = new app.di.CrashReportingHandler(this);
     public AnalyticsTracker analytics;

@@ -11,5 +11,5 @@ public abstract class BibleFilterComposables {
     * Wraps the Bible filter content as a composable lambda under a fixed key, with tracking turned
     * off.
     */
-   public static final ComposableBlock bibleFilterLambda = ComposeTraces.composableLambda(ComposableSingletons.bibleFilterContent, false, 792962039);
+   public static final ComposableBlock bibleFilterLambda = ComposeTraces.composableLambda(ComposableSingletons.bibleAndVerseRangeFiltersTitle, false, 792962039);
 }

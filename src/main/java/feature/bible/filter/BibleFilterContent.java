@@ -125,7 +125,7 @@ public final class BibleFilterContent extends Lambda implements Function2 {
             StateFactory.updateNode($composer, measurePolicy, NodeSetters.setMeasurePolicy);
             StateFactory.updateNode($composer, density, NodeSetters.setDensity);
             StateFactory.updateNode($composer, layoutDirection, NodeSetters.setLayoutDirection);
-            LayoutHelpers.applyMaterializer(0, materializer, ComposeHelpers.updateAndBox($composer, viewConfiguration, NodeSetters.setViewConfiguration, $composer), $composer, 2058660585);
+            LayoutHelpers.applyMaterializer(0, materializer, p.u_2.p($composer, viewConfiguration, NodeSetters.setViewConfiguration, $composer), $composer, 2058660585);
             Spacers.divider(null, 0.0F, 0L, $composer, 0, 7);
             FilterStateHolder holder = this.state;
             // Only the first selected range is shown; an empty range list passes null. The
@@ -133,7 +133,7 @@ public final class BibleFilterContent extends Lambda implements Function2 {
             FilterDialogs.filterPanel((BibleTranslation) holder.bibleState.getValue(), (VerseRange) ListExtensions.firstOrNull((List) holder.rangeState.getValue()), viewModel.bibleOptions, (List)filterList.getValue(), onBible, onRange, $composer, 4672);
             // Closes the groups opened above; traceEventEnd runs only when this reports that
             // tracing is active.
-            if (IntrinsicMeasureUtils.endGroups($composer, false, true, false, false)) {
+            if (i.k_2.F($composer, false, true, false, false)) {
                 ComposeTraces.traceEventEnd();
             }
         }

@@ -28,7 +28,7 @@ public final class FilterStateHolder {
     /**
      * Saver that lets the dialog's filter state survive state saving and restoration.
      */
-    public static final StateSaver stateSaver = ScaleUtils.saver(ComposableSingletons.saveFilterState, LambdaBlock.restoreFilterState);
+    public static final StateSaver stateSaver = ScaleUtils.saver(ComposableSingletons.filterStateSaver, LambdaBlock.PARSE_BOOK_SELECTION);
     public final MutableStateImpl bibleState;
     public final MutableStateImpl rangeState;
 

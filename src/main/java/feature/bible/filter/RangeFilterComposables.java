@@ -11,5 +11,5 @@ public abstract class RangeFilterComposables {
     * Wraps the range filter content as a composable lambda under a fixed key, with tracking turned
     * off.
     */
-   public static final ComposableBlock rangeFilterLambda = ComposeTraces.composableLambda(ComposableSingletons.rangeFilterContent, false, 141287993);
+   public static final ComposableBlock rangeFilterLambda = ComposeTraces.composableLambda(ComposableSingletons.verseRangeFiltersTitle, false, 141287993);
 }

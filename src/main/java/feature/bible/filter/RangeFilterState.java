@@ -26,7 +26,7 @@ public final class RangeFilterState {
    /**
     * Saver that lets the range filter state survive state saving and restoration.
     */
-   public static final StateSaver stateSaver = ScaleUtils.saver(ComposableSingletons.saveRangeState, LambdaBlock.restoreRangeState);
+   public static final StateSaver stateSaver = ScaleUtils.saver(ComposableSingletons.rangeFilterSaver, LambdaBlock.PARSE_RANGE_SELECTION);
    public final MutableStateImpl rangeState;
 
    public RangeFilterState(List rangeList) {

@@ -11,7 +11,7 @@ import gc.j1_2;
 
 import app.bible.install.BibleWithInstallStatus;
 
-import installer.FeatureInstaller;
+import app.di.AssetPackStateListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,8 +29,8 @@ public final class BibleInstallViewModel extends ReaderViewModel {
     public final FeatureManager bPlusFeatureManager;
     public final BibleRepositoryManager bibleRepositoryManager;
     public final List installedBibles;
-    public final j1_2 bibleStatuses;
-    public final FeatureInstaller installer;
+    public final j1_2<List<BibleWithInstallStatus>> bibleStatuses;
+    public final AssetPackStateListener installer;
 
     public BibleInstallViewModel(FeatureManager bPlusFeatureManager, BibleRepositoryManager bibleRepositoryManager, UserDataApi userDataRepository, BibleInfo bibleInfo) {
         super(userDataRepository, bibleInfo);
@@ -60,6 +60,6 @@ public final class BibleInstallViewModel extends ReaderViewModel {
             list.add(new BibleWithInstallStatus(v8.b_2.H(translation), status));
         }
         bibleStatuses = v8.b_2.h(list);
-        installer = new FeatureInstaller(2, this);
+        installer = new AssetPackStateListener(2, this);
     }
 }

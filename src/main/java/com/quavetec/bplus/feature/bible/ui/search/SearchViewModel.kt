@@ -14,10 +14,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.bible.BibleTranslation
+import app.bible.SearchResult
+import app.bible.VerseRange
+import app.bible.repository.BibleRepository
+import app.reference.ReferenceViewModel
+import g6.loadSearchState
+import g6.pollSearchReady
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import locale.LocaleSelection
+import userdata.UserDataHolder
 
 class SearchViewModel(
     userDataRepository: UserDataApi,
-    private val bibleRepositoryManager: BibleRepositoryManager,
+    val bibleRepositoryManager: BibleRepositoryManager,
     private val analyticsTracker: FirebaseAnalyticsTracker?,
     bibleInfo: BibleInfo,
     private val savedStateHandle: SavedStateHandle
@@ -29,12 +48,6 @@ class SearchViewModel(
             verseRangesOf(bibleInfo.fullRange()),
         )
     )
-
-    init {
-        viewModelScope.launch {
-            checkReadyStatus()
-        }
-    }
 
     private val searchQueryState = savedStateHandle.getStateFlow("searchQuery", "")
     /**
@@ -60,7 +73,7 @@ class SearchViewModel(
         doSearch = { results -> results }
     )
 
-    private suspend fun checkReadyStatus() {
+    internal suspend fun checkReadyStatus() {
         println("checkReadyStatus")
         val sqLiteBible = verseRangeFilter.value.bibleCode
         val status = readyStatus.value
@@ -93,4 +106,79 @@ class SearchViewModel(
     }
 
 
+    /** The filter searched: the translation and its verse ranges. */
+    val filterState: StateFlow<BibleAndVerseRangeFilter> get() = verseRangeFilter
+
+    /** The user's primary translation. */
+    val bibleTranslationFlow: Flow<BibleTranslation?>
+        get() = (userDataRepository as UserDataHolder).userDataFlow.map { it.primaryBible }
+
+    /** Formats the results' verse ids as references in the primary translation's language. */
+    val displaySettings: StateFlow<LocaleSelection?> = (userDataRepository as UserDataHolder).userDataFlow
+        .map { LocaleSelection(it.primaryBible.locale, it.secondaryBible?.locale, bookNames) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The query typed. */
+    val query: StateFlow<String> get() = searchQuery
+
+    /** What the screen shows: readiness and the results of the query. */
+    val results: StateFlow<SearchUiState> get() = searchResults
+
+    fun onQueryChange(query: String) {
+        searchQuery.value = query
+    }
+
+    /** The filter chosen in the filter dialog (NavLambda). */
+    fun setFilter(filter: BibleAndVerseRangeFilter) = setVerseRangeFilter(filter)
+
+    private fun verseRangesOf(range: VerseRange): List<VerseRange> = listOf(range)
+
+    private suspend fun readyCheck(bibleCode: BibleTranslation): Boolean = pollSearchReady(this, bibleCode)
+
+    /**
+     * The search state, again whenever a dependency (query, filter, readiness) changes: a blank
+     * query or a translation whose index is not built yet gives no results; otherwise the FTS4
+     * search of the query's words in the filter's translation and verse ranges, passed through
+     * doSearch.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun searchResultsFlow(
+        dependencies: Array<out Flow<Any?>>,
+        bibleRepositoryManager: BibleRepositoryManager,
+        doSearch: (List<SearchResult>) -> List<SearchResult>,
+    ): StateFlow<SearchUiState> = combine(*dependencies) { values -> values }
+        .flatMapLatest { values ->
+            val query = values[0] as String
+            val filter = values[1] as BibleAndVerseRangeFilter
+            val status = values[2] as Pair<*, *>
+            val ready = status.first == filter.bibleCode && status.second == true
+            // Each word is matched as a quoted token, so FTS4 operators and quotes typed in the
+            // query cannot make the MATCH expression invalid.
+            val words = query.split(whitespaceRegex).map { it.replace("\"", "") }.filter { it.isNotBlank() }
+            if (words.isEmpty() || !ready) {
+                flowOf(SearchUiState(query, ready, null))
+            } else {
+                val repository = bibleRepositoryManager.getRepository(filter.bibleCode) as BibleRepository
+                val match = words.joinToString(" ") { "\"$it\"" }
+                @Suppress("UNCHECKED_CAST")
+                (repository.ftsDao.searchFlow(match, filter.verseRangeList as List<VerseRange>) as Flow<List<SearchResult>>)
+                    .map { SearchUiState(query, true, doSearch(it)) }
+            }
+        }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SearchUiState.INITIAL)
+
+    // After all the state it reads is set up (launch runs at once on the main thread).
+    init {
+        viewModelScope.launch {
+            checkReadyStatus()
+        }
+        viewModelScope.launch {
+            loadSearchState(this@SearchViewModel)
+        }
+    }
+
+    private companion object {
+        val bookNames = mapOf("en" to ReferenceViewModel.ENGLISH_BOOK_NAMES)
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the font style argument of the app's styled Text (androidx.compose.ui.text.font.FontStyle) (invented name used by the app's code; no member is called)
+package font;
+
+/** Carried to the Text it is given to; nothing reads a member of it. */
+public interface FontFamilyHolder {
+}
