@@ -1,0 +1,114 @@
+package app.data
+
+import android.content.Context
+import androidx.emoji2.text.w_2
+import app.annotation.order.AnnotationSorter
+import app.bible.Highlight
+import app.bible.Note
+import app.bible.VerseRange
+import app.bookmarks.BookmarkRepository
+import app.bookmarks2.BookmarkEntity
+import app.bookmarks2.QueryTask
+import app.notes.NoteDao
+import app.reference.ReferenceEntity
+import com.quavetec.core.db.annotate.AnnotationsDb
+import data.reference.ReferenceRepository
+import dbcoroutines.CoroutineQueries
+import highlight.store.HighlightEntity
+import history.HistoryRecorder
+import history.HistoryRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import roomdb.DatabaseBuilders
+
+/** The data jobs through the app's own repositories: bookmarks, highlights, notes, history, cross references. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
+class DataLayerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** SwitchingProvider case 14's line. */
+    private fun annotationsDb() = DatabaseBuilders.builder(context, AnnotationsDb::class.java, "annotate.db").build() as AnnotationsDb
+
+    private fun cont(c: kotlin.coroutines.Continuation<Any?>) = object : app.coroutines.Continuation {
+        override val context get() = c.context
+        override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+    }
+
+    @Test
+    fun bookmarksAndTheirFlowReEmittingAfterAWrite() = runBlocking(Dispatchers.IO) {
+        val repo = BookmarkRepository(annotationsDb())
+        val genesis1 = VerseRange(1001001, 1001999)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> repo.updateBookmarks(listOf(1001001, 1001003, 1002001), true, cont(c)) }
+        val seen = Channel<List<*>>(Channel.UNLIMITED)
+        val collector = launch { (repo.getBookmarksInRange(genesis1) as w.k_2).upstream.collect { seen.send(it as List<*>) } }
+        assertEquals(listOf(1001001, 1001003), seen.receive().map { (it as BookmarkEntity).range.start })
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> repo.updateBookmarks(listOf(1001001), false, cont(c)) }
+        assertEquals(listOf(1001003), withTimeout(5000) { seen.receive() }.map { (it as BookmarkEntity).range.start })
+        collector.cancel()
+    }
+
+    @Test
+    fun highlights() = runBlocking(Dispatchers.IO) {
+        val sorter = AnnotationSorter(annotationsDb())
+        sorter.savePageAnnotations(listOf(1001003, 1001004), 2)
+        fun read(): List<*> {
+            val statement = w_2.f(2, "SELECT * from highlight WHERE vid BETWEEN ? AND ? ORDER BY created DESC")
+            statement.bind(1001001, 1)
+            statement.bind(1001999, 2)
+            return QueryTask(sorter.dao, 1, statement).call() as List<*>
+        }
+        assertEquals(setOf(1001003, 1001004), read().map { (it as HighlightEntity).verseId }.toSet())
+        assertTrue(read().all { (it as HighlightEntity).colorId == 2 })
+        sorter.partitionAndSave(arrayListOf(Highlight(1001003, 0)))
+        assertEquals(listOf(1001004), read().map { (it as HighlightEntity).verseId })
+    }
+
+    @Test
+    fun notes() = runBlocking(Dispatchers.IO) {
+        val notes = NoteDao(annotationsDb())
+        val range = VerseRange(43001001, 43001003)
+        notes.syncNotes(listOf(Note(null, range, "The Word in the beginning", 1700000000000L)))
+        val saved = notes.observeNote(range).first()
+        assertEquals("The Word in the beginning", saved!!.text)
+        assertEquals(range, saved.verseRange)
+        notes.saveNotes(listOf(Note(saved.uuid, range, "edited", 1700000001000L)))
+        assertEquals("edited", notes.observeNote(range).first()!!.text)
+        notes.deleteNotes(listOf(saved))
+        assertNull(notes.observeNote(range).first())
+    }
+
+    @Test
+    fun history() = runBlocking(Dispatchers.IO) {
+        val repo = HistoryRepository(context)
+        val recorder = HistoryRecorder(repo)
+        recorder.recordVisit(19023001)
+        Thread.sleep(5)
+        recorder.recordVisit(43001001)
+        val history = repo.getHistory(10)
+        assertEquals(listOf(43001001, 19023001), history.map { it.verseId })
+    }
+
+    @Test
+    fun crossReferences() = runBlocking(Dispatchers.IO) {
+        val refs = ReferenceRepository(context, null)
+        val statement = w_2.f(2, "SELECT * from cross_references WHERE vid BETWEEN ? AND ?")
+        statement.bind(1001001, 1)
+        statement.bind(1001999, 2)
+        val rows = CoroutineQueries.execute(refs.repository.value as app.db.Database, null, QueryTask(refs.repository, 5, statement)) as List<*>
+        assertEquals(listOf(1, 2, 3), rows.map { (it as ReferenceEntity).id })
+        assertNull((rows[1] as ReferenceEntity).endId)
+    }
+}
