@@ -338,4 +338,25 @@ public final class a_2 {
             standin.compose.Node.close(composer);
         }
     }
+
+
+    /**
+     * The notes panel (title, verseRange, modifier, note, editing, onNoteChange, two more callbacks of
+     * one argument, onConfirm, onDismiss, enabled): a "NotePanel" node with the title and a "TextField"
+     * holding the note, whose change handler is onNoteChange. $default bits: 2 modifier, 10 enabled
+     * (true).
+     */
+    public static void s(String title, Object verseRange, Object modifier, String note, boolean editing, Object onNoteChange,
+            Object callback2, Object callback3, Object onConfirm, Object onDismiss, boolean enabled, Object composer, int changed,
+            int changed1, int defaults) {
+        boolean isEnabled = standin.compose.Material.isDefault(defaults, 10) || enabled;
+        standin.compose.Material.open(composer, "NotePanel", standin.compose.Material.isDefault(defaults, 2) ? null : modifier);
+        androidx.compose.material3.e8_2.text(title, null, composer);
+        standin.compose.Node.leaf(composer, "TextField")
+                .set(standin.compose.Node.ROLE, "TextField")
+                .set(standin.compose.Node.VALUE, note)
+                .set(standin.compose.Node.ENABLED, isEnabled)
+                .set(standin.compose.Node.ON_VALUE_CHANGE, onNoteChange);
+        standin.compose.Node.close(composer);
+    }
 }

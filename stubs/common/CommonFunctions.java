@@ -14,6 +14,11 @@ public final class CommonFunctions {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** The app's verse id of a book, chapter and verse (book * 1000000 + chapter * 1000 + verse; 0, 0, 0 is no verse). */
+    public static int packInts(int book, int chapter, int verse) {
+        return app.bible.data.BibleData.verseId(book, chapter, verse);
+    }
+
     /** Flow.stateIn(scope, started, initialValue), as ba.a_2.c1. */
     public static gc.t0 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
                                 kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {

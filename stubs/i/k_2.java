@@ -1,11 +1,11 @@
-// Stand-in for i.k_2, a class the minifier merged from unrelated parts (the end-group steps of inline layouts, string building): one class holding every called static
+// Stand-in for i.k_2, the minified name of the first-commit class app.layout.util.IntrinsicMeasureUtils (which it extends), a class the minifier merged from unrelated parts (the end-group steps of inline layouts, string building): one class holding every called static
 package i;
 
 /**
  * A, E, F end the groups a decompiled layout opened, one end(flag) per flag in order (true ends the
  * node group); E and F then say whether a trace section is open (ComposerKt.isTraceInProgress).
  */
-public class k_2 {
+public class k_2 extends app.layout.util.IntrinsicMeasureUtils {
     protected k_2() {
     }
 

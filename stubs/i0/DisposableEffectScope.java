@@ -2,7 +2,7 @@
 package i0;
 
 /** The receiver passed to every DisposableEffect's effect, under each of its names. */
-public final class DisposableEffectScope implements runtime.DisposableEffectScope, app.ui.state.EffectScope {
+public final class DisposableEffectScope implements runtime.DisposableEffectScope, app.ui.state.EffectScope, androidx.compose.runtime.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

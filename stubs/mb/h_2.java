@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public interface h_2 extends CoroutineContext {
 
+    /** plus (shipped name L): this context with the other's elements added. */
+    default h_2 L(CoroutineContext other) {
+        return of(plus(other));
+    }
+
     /** A kotlin context under this name: itself when it already is one, else a thin adapter. */
     static h_2 of(CoroutineContext context) {
         return context == null || context instanceof h_2 ? (h_2) context : new Of(context);

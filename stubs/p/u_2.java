@@ -1,4 +1,4 @@
-// Stand-in for p.u_2, a class the minifier merged from unrelated parts (inline layout steps, a remembered click handler, a modifier): one class holding every called static
+// Stand-in for p.u_2, the minified name of the first-commit class app.support.ComposeHelpers (which it extends), a class the minifier merged from unrelated parts (inline layout steps, a remembered click handler, a modifier): one class holding every called static
 package p;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
  * in the slot the caller read; z: a modifier step whose effect is layout only (nothing the screen
  * shows).
  */
-public class u_2 {
+public class u_2 extends app.support.ComposeHelpers {
     protected u_2() {
     }
 

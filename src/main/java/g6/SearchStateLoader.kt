@@ -19,8 +19,8 @@ internal suspend fun loadSearchState(model: SearchViewModel) {
 
     model.setVerseRangeFilter(
         BibleAndVerseRangeFilter(
-            bibleCode = bibleCode,
-            verseRangeList = currentRanges
+            bibleCode,
+            currentRanges
         )
     )
 }

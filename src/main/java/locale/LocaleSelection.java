@@ -10,7 +10,8 @@ import java.util.Map;
  * (localeOptions: language code to the 66 names; English when a language has none): formats verse
  * ids and ranges as references.
  */
-public final class LocaleSelection implements app.bible.data.VerseSelection, app.display.VerseDisplaySettings {
+public final class LocaleSelection implements app.bible.data.VerseSelection, app.display.VerseDisplaySettings,
+        app.model.SearchState, reference.Reference {
     public final Locale primary;
     public final Locale secondary;
     public final Map<String, List<String>> localeOptions;

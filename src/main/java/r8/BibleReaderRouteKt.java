@@ -3,13 +3,10 @@ package r8;
 import androidx.compose.runtime.ComposerImpl;
 import app.bible.reader.BibleReaderScreen;
 import app.bible.reader.ReaderRefreshCoroutine;
-import app.bible.reader.ScreenContentWrapper;
 import app.bible.screen.BibleReaderComposables;
 import com.quavetec.bplus.feature.bible.model.BibleReaderViewModel;
 import com.quavetec.bplus.feature.common.BPlusCommonViewModel;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The reader route from BibleReaderRoute.kt: a pager over all the Bible's chapters, opened at the
@@ -101,35 +98,15 @@ public final class BibleReaderRouteKt {
                 onMenu, modifier, model, c, changed, changed1, defaults & ~524288);
     }
 
-    /** The verse list with the chapter's reference as title (ScreenContentWithTopBar), the list in a ScalableContainer. */
+    /** The verse list with the chapter's reference as title (see BibleReaderComposables.SelectableVerseListInNormalMode). */
     public static final void SelectableVerseListInNormalMode(List verses, a5.VerseReferenceFormatter formatter, boolean parallel,
             boolean selectionMode, tb.Function0 onBack, tb.Function1 onVerseClick, tb.Function0 onTitle, tb.Function1 onSelect,
             tb.Function1 onLongSelect, tb.Function0 onShare, tb.Function0 onMenu, String title, app.ui.components.w0_2 windowSize,
             u0.Modifier modifier, app.bible.ui.VerseSelection selection, u.n0_2 listState, i0.Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1009925381);
-        if (h1.c.V()) {
-            h1.c.h0(-1009925381, "com.quavetec.bplus.feature.bible.ui.SelectableVerseListInNormalMode (BibleReaderRoute.kt:620)");
-        }
-        standin.compose.Material.open(c, "Column", modifier);
-        androidx.compose.material3.e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                0, 0);
-        new ScreenContentWrapper(changed, changed1, listState, formatter, selection, verses, onSelect, onLongSelect, parallel)
-                .invoke(t.c0.a, u0.i_2.x, c, 0);
-        standin.compose.Node.close(c);
-        if (h1.c.V()) {
-            h1.c.g0();
-        }
-        i0.s1_2 restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope((Function2<Object, Object, Object>) (again, ignored) -> {
-                SelectableVerseListInNormalMode(verses, formatter, parallel, selectionMode, onBack, onVerseClick, onTitle, onSelect,
-                        onLongSelect, onShare, onMenu, title, windowSize, modifier, selection, listState, (i0.Composer) again,
-                        changed | 1, changed1, defaults);
-                return Unit.INSTANCE;
-            });
-        }
+        BibleReaderComposables.SelectableVerseListInNormalMode(verses, formatter, parallel, selectionMode, onBack, onVerseClick, onTitle,
+                onSelect, onLongSelect, onShare, onMenu, title, windowSize, modifier, selection, listState, composer, changed, changed1,
+                defaults);
     }
 
     /** hiltViewModel(key): the activity's view model of the class (under the key, when given), made by its factory. */

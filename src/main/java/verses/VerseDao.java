@@ -10,7 +10,6 @@ import app.bible.VerseRange;
 import app.bookmarks2.QueryTask;
 import app.db.Database;
 import app.db.SqlStatement;
-import app.notes.sync.IndexedFlowCollector;
 import app.search.data.SearchQueryCallable;
 import app.search.data.VerseEntity;
 import dbcoroutines.CoroutineQueries;
@@ -60,12 +59,11 @@ public final class VerseDao extends VerseStore {
     }
 
     /**
-     * The search results (app.bible.SearchResult, mapped by app.notes.sync.BibleSelectionFlows kind
-     * 5), again whenever Verse or book_keeping change (as when the index is rebuilt).
+     * The search rows (SearchResultEntity), again whenever Verse or book_keeping change (as when the
+     * index is rebuilt).
      */
     public final Flow searchFlow(String match, List<VerseRange> ranges) {
-        Flow rows = CoroutineQueries.createFlow(this.database, new String[]{"Verse", "book_keeping"},
+        return CoroutineQueries.createFlow(this.database, new String[]{"Verse", "book_keeping"},
                 new SearchQueryCallable(this, searchQuery(match, ranges), 1));
-        return new IndexedFlowCollector(rows, 5);
     }
 }

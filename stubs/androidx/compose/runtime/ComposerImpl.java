@@ -271,6 +271,11 @@ public class ComposerImpl implements i0.i_2, i0.Composer, app.ui.state.i_2, app.
         s(isNode);
     }
 
+    /** end(isNode) under the name app.support.ComposeHelpers calls. */
+    public final void setFlag(boolean isNode) {
+        s(isNode);
+    }
+
     public final void endReplaceableGroup() {
         s(false);
     }
@@ -349,6 +354,11 @@ public class ComposerImpl implements i0.i_2, i0.Composer, app.ui.state.i_2, app.
         r();
     }
 
+    /** enableReusing under the name app.support.ComposeHelpers calls (the step after a layout node's last Updater.set). */
+    public final void endRoot() {
+        r();
+    }
+
     // ---------------------------------------------------------------- slots
 
     /** rememberedValue (minified name): the next slot of the current group, or Empty. */
@@ -379,6 +389,11 @@ public class ComposerImpl implements i0.i_2, i0.Composer, app.ui.state.i_2, app.
     }
 
     public final void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    /** updateRememberedValue under the name app.support.ComposeHelpers calls. */
+    public final void remember(Object value) {
         m0(value);
     }
 

@@ -8,13 +8,14 @@ import intrinsics.Intrinsics;
  * Value type for one bookmarked verse with its primary text and optional parallel text; equality
  * covers all four fields.
  */
-public final class BookmarkInfo {
+public final class BookmarkInfo extends bookmarkmodel.BookmarkEntry {
     public final int verseId;
     public final Bookmark bookmark;
     public final String primaryText;
     public final String parallelText;
 
     public BookmarkInfo(int verseId, Bookmark bookmark, String primaryText, String parallelText) {
+        super(verseId);
         Intrinsics.checkNotNullParameter("primaryText", primaryText);
         this.verseId = verseId;
         this.bookmark = bookmark;

@@ -8,10 +8,11 @@ import java.util.List;
  * State carrying the loaded bookmarks. Two Success values are equal when their lists are equal, so
  * an equal reload compares equal.
  */
-public final class Success implements BookmarkState {
+public final class Success extends bookmarkmodel.LoadedBookmarks implements BookmarkState {
     public final List bookmarkList;
 
     public Success(List bookmarkList) {
+        super(bookmarkList);
         Intrinsics.checkNotNullParameter("bookmarkList", bookmarkList);
         this.bookmarkList = bookmarkList;
     }

@@ -82,7 +82,7 @@ public final class VerseBookmarkCollector extends SuspendLambda implements Funct
                 // Only the first range of the filter is observed; an empty range list makes first
                 // throw.
                 VerseRange range = (VerseRange)CollectionsKt.first(filter.verseRangeList);
-                return new VerseBookmarkFlow(FlowAdapters.asObservable(model.bookmarksRepository.getBookmarksInRange(range)), model, repo, includeParallel, repo2, 0);
+                return new VerseBookmarkFlow(FlowAdapters.asObservable(model.bookmarksRepository.getBookmarksInRange(range).upstream), model, repo, includeParallel, repo2, 0);
             }
             default: {
                 ResultKt.throwOnFailure($result);

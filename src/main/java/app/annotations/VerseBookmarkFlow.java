@@ -39,7 +39,7 @@ public final class VerseBookmarkFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0: {
                 Object suspended = this.source.collect(new ItemsFlowCollector(collector, (BookmarksViewModel)this.viewModel, this.firstRepo, this.includeParallel, this.secondRepo, 0), completion);

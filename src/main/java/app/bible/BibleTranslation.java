@@ -7,7 +7,7 @@ import language.Locales;
 /**
  * The Bible translations the application offers.
  */
-public enum BibleTranslation {
+public enum BibleTranslation implements bible.BibleCode {
 
     TELUGU_BSI("bsi_te", Locales.TELUGU, true),
     KJV("kjv_en", Locales.ENGLISH, true),

@@ -31,7 +31,7 @@ public final class ActivityInjectionCallback implements contextaware.ContextAvai
        // value is created once.
        mainActivity.lazyStats = (Object) provider instanceof lazyinject.LazyDependency
            ? (lazyinject.LazyDependency) (Object) provider
-           : new scoping.CachingProvider(Objects.requireNonNull(provider));
+           : new app.di.scoped.DoubleCheckProvider(Objects.requireNonNull(provider));
        ApplicationComponentImpl applicationComponent = component.applicationComponent;
        Context context = applicationComponent.applicationModule.context;
        o3_2.z(context);

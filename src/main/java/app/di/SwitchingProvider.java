@@ -14,7 +14,7 @@ import roomdb.DatabaseBuilders;
 /**
  * Creates the application-scoped dependency selected by {@code switchId}.
  */
-public final class SwitchingProvider implements injection.Provider {
+public final class SwitchingProvider implements app.di.scoped.SingletonProvider {
     /**
      * Component whose providers resolve the dependencies of each case.
      */
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements injection.Provider {
             } else {
                 callFactoryLazy = configuredFactory;
             }
-            return new imageloader.DefaultImageLoader(builderContext, defaults, memoryLazy, diskLazy, callFactoryLazy, components, options);
+            return new app.imageloader.ComponentRegistry(builderContext, defaults, memoryLazy, diskLazy, callFactoryLazy, components, options);
         }
 
         case 1: {
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements injection.Provider {
             Context context = component.applicationModule.context;
             o3_2.z(context);
             app.analytics.AnalyticsTracker tracker = ApplicationComponentImpl.createAnalyticsHelper(component);
-            return new datasource.LocalDataSourceImpl(context, tracker);
+            return new app.bible.feature.FeatureManager(context, (app.analytics.FirebaseAnalyticsTracker) tracker);
         }
 
         case 5: {
@@ -165,7 +165,7 @@ public final class SwitchingProvider implements injection.Provider {
         case 10: {
             Context context = component.applicationModule.context;
             o3_2.z(context);
-            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            app.bible.feature.FeatureManager2 dataSource = (app.bible.feature.FeatureManager2) component.localDataSourceProvider.get();
             return new app.bible.repo.BibleRepoManager(context, dataSource);
         }
 
@@ -175,7 +175,7 @@ public final class SwitchingProvider implements injection.Provider {
         case 12: {
             Context context = component.applicationModule.context;
             o3_2.z(context);
-            datasource.LocalDataSource dataSource = (datasource.LocalDataSource) component.localDataSourceProvider.get();
+            app.bible.feature.FeatureManager2 dataSource = (app.bible.feature.FeatureManager2) component.localDataSourceProvider.get();
             return new app.context.ContextRepository(context, dataSource);
         }
 

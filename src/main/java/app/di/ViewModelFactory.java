@@ -44,7 +44,7 @@ import history.HistoryRepository;
  * between a caller and what it receives, so renumbering a case changes what every existing user of
  * that id gets.
  */
-public final class ViewModelFactory implements InstanceProvider {
+public final class ViewModelFactory implements InstanceProvider, app.di.scoped.SingletonProvider {
     public final int kind;
     public final ApplicationComponentImpl component;
     public final ScopedComponent owner;

@@ -4,7 +4,7 @@ package app.di;
  * Supplies a new RetainedLifecycleHolder on every call; caching is added by the retained
  * component.
  */
-public final class ViewModelFactoryProvider implements injection.Provider {
+public final class ViewModelFactoryProvider implements app.di.scoped.SingletonProvider {
 
     @Override
     @SuppressWarnings("unchecked")

@@ -249,7 +249,7 @@ public final class NavLambda extends Lambda implements Function1 {
                 List list2 = (List) ((State) obj2).getValue();
                 BibleCodeSelector bibleCodeSelector = BibleCodeSelector.INSTANCE;
                 BibleInstallViewModel bibleInstallViewModel = (BibleInstallViewModel) obj3;
-                LambdaBlock lambdaBlock = LambdaBlock.INSTANCE;
+                LambdaBlock lambdaBlock = LambdaBlock.NONE_RESULT;
                 lazyListScope.items(list2.size(), new LazyBibleList(bibleCodeSelector, list2, 0), new LazyBibleList(lambdaBlock, list2, 1), ComposableLambdas.lambda(new ListItemContent(list2, 1, bibleInstallViewModel), true, -632812321));
                 return unit;
             case 14:

@@ -98,9 +98,9 @@ suspend fun FlowCollector<Note?>.loadNoteContent(viewModel: NoteViewModel, verse
         noteFlow = viewModel.notesRepository.observeNote(verseRange)
         // The first stored note seeds noteContent before emitAll collects the same flow again.
         val note = noteFlow.firstOrNull()
-        content = note?.content ?: ""
+        content = note?.text ?: ""
     }
-    viewModel.noteContent.value = content
+    viewModel.updateText(content)
     emitAll(noteFlow)
 }
 

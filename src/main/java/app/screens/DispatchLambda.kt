@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 class DispatchLambda(
     val switchId: Int,
     val receiver: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : ub.h_2<Any?>(1), (Any?) -> Any? {
     /**
      * switchId picks the branch and also decides how receiver is cast, so a lambda built with one
      * id and the wrong receiver type fails with ClassCastException here.
@@ -61,7 +61,7 @@ class DispatchLambda(
 
             6 -> {
                 val err = p1 as IOException
-                val repo = receiver as app.stream.Sink
+                val repo = receiver
                 return Unit
             }
 
@@ -79,7 +79,7 @@ class DispatchLambda(
             }
 
             8 -> {
-                val state = p1 as app.stream.Value
+                val state = p1
                 // Writes through the shared ref so the enclosing code sees the latest value after
                 // the callback returns.
                 val model = receiver as Ref.ObjectRef<Any?>
@@ -186,7 +186,7 @@ class DispatchLambda(
      */
     fun lookupAt(index: Int): Int {
         when (switchId) {
-            14 -> return (receiver as WelleTixViewModel).bookInfoLoader(index)
+            14 -> return (receiver as WelleTixViewModel).bookInfoLoader(index) as Int
             else -> return (receiver as app.bible.Versification).chapterCount(index)
         }
     }
@@ -213,7 +213,7 @@ class DispatchLambda(
             }
 
             else -> {
-                (receiver as kc.g_2).c()
+                (receiver as kotlinx.coroutines.sync.Semaphore).release()
                 return Unit
             }
         }

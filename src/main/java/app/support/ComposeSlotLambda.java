@@ -590,7 +590,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 ba.a_2.F((BibleWithInstallStatus) this.second, (Function0) this.first, (Function0) this.third, composer, j9.e_2.A0(this.flags | 1));
                 return;
             case 17:
-                ba.a_2.u((SearchResult) this.second, (SearchDisplaySettings) this.first, (Function1) this.third, composer, j9.e_2.A0(this.flags | 1));
+                SearchScreen.searchResultItem((SearchResult) this.second, (SearchDisplaySettings) this.first, (Function1) this.third, composer, j9.e_2.A0(this.flags | 1));
                 return;
             case 18:
                 SearchScreen.searchFilterInfoPanel((SearchDisplaySettings) this.second, (BibleAndVerseRangeFilter) this.first, (Function0) this.third, composer, j9.e_2.A0(this.flags | 1));

@@ -146,7 +146,7 @@ public final class SwitchLambda extends lambda.Lambda implements fn.Function0 {
                 ((fn.Function1) this.first).invoke(new feature.bible.filter.BibleAndVerseRangeFilter((app.bible.BibleTranslation) filterStateHolder.bibleState.getValue(), (List) filterStateHolder.rangeState.getValue()));
                 return;
             case 18:
-                ((fn.Function1) this.first).invoke(((search.SearchResult) this.second).value);
+                ((fn.Function1) this.first).invoke(((app.bible.SearchResult) this.second).verseId);
                 return;
             case 20:
                 ((fn.Function1) this.first).invoke(new feature.bible.filter.VerseRangeFilter((List) ((feature.bible.filter.RangeFilterState) this.second).rangeState.getValue()));

@@ -22,7 +22,7 @@ public final class RotaryScrollEvent {
       // The hash folds in each field with a multiplier of 31, so two events that are equal under
       // equals always give the same hash.
       int result = Float.floatToIntBits(this.verticalScrollPixels) * 31;
-      int combined = IntrinsicMeasureUtils.hashCombine(this.horizontalScrollPixels, result, 31);
+      int combined = IntrinsicMeasureUtils.hashStep(this.horizontalScrollPixels, result, 31);
       long uptime = this.uptimeMillis;
       // Folds the 64-bit uptime into 32 bits by XORing its high half into its low half.
       return combined + (int) (uptime ^ uptime >>> 32);

@@ -119,7 +119,7 @@ public final class LazyBibleList extends Lambda implements Function1 {
             default:
                 LazyListScope $this$LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
-                LambdaBlock keyBlock = LambdaBlock.INSTANCE;
+                LambdaBlock keyBlock = LambdaBlock.NIL_RESULT;
                 List items = this.items;
                 // One row per item; case 11 gives each row its key through keyBlock.
                 $this$LazyColumn.items(items.size(), null, new LazyBibleList(keyBlock, items, 11),

@@ -25,7 +25,7 @@ class UninstallBibleCoroutine(
 
             // Snapshot of the list before the installed bibles are stored
             val installed = viewModel.bibleStatuses.value
-            viewModel.userDataRepository.updateInstalledBibles(featureManager.getInstalledBibles())
+            viewModel.userDataRepository.updateInstalledBibles(featureManager.getInstalledBibles() as List<BibleTranslation>)
             viewModel.bibleRepositoryManager.removeRepository(bible)
             // Only entries of the removed translation change, to status 1; every other item is
             // passed through as it is.

@@ -6,6 +6,7 @@ import app.bible.data.VerseSelection;
 import app.bible.reader.BibleReaderContent;
 import app.bible.reader.ReaderEffectLambda;
 import app.bible.reader.ReaderScreenWrapper;
+import app.bible.reader.ScreenContentWrapper;
 import app.bible.reader.SelectableVerseListContent;
 import app.bible.reader.VerseRangeLoader;
 import app.bible.ui.ActionModeController;
@@ -121,7 +122,7 @@ public final class BibleReaderComposables {
                 title = formatter.format(new VerseRange(((VerseInfo) verses.get(0)).verseId,
                         ((VerseInfo) verses.get(verses.size() - 1)).verseId), false);
             }
-            r8.BibleReaderRouteKt.SelectableVerseListInNormalMode(verses, formatter, parallel, false, null, null, null, null,
+            SelectableVerseListInNormalMode(verses, formatter, parallel, false, null, null, null, null,
                     null, null, null, title, (app.ui.components.w0_2) windowSize, null, actionMode, listState, c, 0, 0, 0);
         }
         i0.s1_2 scope = c.endRestartGroup();
@@ -129,6 +130,40 @@ public final class BibleReaderComposables {
             scope.updateScope((Function2<Object, Object, Object>) (again, ignored) -> {
                 BibleReaderScreen(verses, formatter, isActionMode, actionMode, onCopyText, onShareText, onBookmark, onNote, onHighlight,
                         listState, windowSize, (i0.Composer) again, changed | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The verse list with the chapter's reference as title (ScreenContentWithTopBar), the list in a
+     * ScalableContainer; r8.BibleReaderRouteKt.SelectableVerseListInNormalMode is its other name.
+     */
+    public static final void SelectableVerseListInNormalMode(List verses, a5.VerseReferenceFormatter formatter, boolean parallel,
+            boolean selectionMode, tb.Function0 onBack, tb.Function1 onVerseClick, tb.Function0 onTitle, tb.Function1 onSelect,
+            tb.Function1 onLongSelect, tb.Function0 onShare, tb.Function0 onMenu, String title, app.ui.components.w0_2 windowSize,
+            u0.Modifier modifier, app.bible.ui.VerseSelection selection, u.n0_2 listState, i0.Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1009925381);
+        if (h1.c.V()) {
+            h1.c.h0(-1009925381, "com.quavetec.bplus.feature.bible.ui.SelectableVerseListInNormalMode (BibleReaderRoute.kt:620)");
+        }
+        standin.compose.Material.open(c, "Column", modifier);
+        androidx.compose.material3.e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                0, 0);
+        new ScreenContentWrapper(changed, changed1, listState, formatter, selection, verses, onSelect, onLongSelect, parallel)
+                .invoke(t.c0.a, u0.i_2.x, c, 0);
+        standin.compose.Node.close(c);
+        if (h1.c.V()) {
+            h1.c.g0();
+        }
+        i0.s1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((Function2<Object, Object, Object>) (again, ignored) -> {
+                SelectableVerseListInNormalMode(verses, formatter, parallel, selectionMode, onBack, onVerseClick, onTitle, onSelect,
+                        onLongSelect, onShare, onMenu, title, windowSize, modifier, selection, listState, (i0.Composer) again,
+                        changed | 1, changed1, defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -20,10 +20,7 @@ import app.bookmarks2.QueryTask;
 import references.ReferenceKind;
 import roomflow.RoomFlows;
 import scopes.Scope;
-import selection.VerseSelection;
 import sharing.SharingPolicy;
-import sql.PathProvider;
-import storage.FileStorage;
 import tasks.SuspendBlock;
 import util.CommonUtils;
 import verses.VerseRanges;
@@ -35,7 +32,7 @@ import java.io.File;
  */
 public final class CrossReferencesFlow extends SuspendBlock implements QuadFunction {
     public boolean enabled;
-    public VerseSelection verseSelection;
+    public app.preferences.UserData verseSelection;
     public VerseRange chapter;
     public final FileCache $fileCache;
     public final BibleReaderViewModel $viewModel;
@@ -54,7 +51,7 @@ public final class CrossReferencesFlow extends SuspendBlock implements QuadFunct
         Object flow;
         // Needs a non-empty verse selection, the toggle on and a valid chapter; otherwise it emits
         // one empty value.
-        if (!this.verseSelection.verses.isEmpty() && enabled && VerseRanges.isValid(chapter)) {
+        if (!this.verseSelection.getInstalledModules().isEmpty() && enabled && VerseRanges.isValid(chapter)) {
             FileCache cache = this.$fileCache;
             ReferenceKind kind = ReferenceKind.BASIC;
             ReferenceRepository database;
@@ -67,8 +64,8 @@ public final class CrossReferencesFlow extends SuspendBlock implements QuadFunct
                     // Built-in kinds pass a null file; others resolve the "basic_cr" file from
                     // storage paths.
                     if (!kind.builtIn) {
-                        FileStorage storage = (FileStorage) cache.storage;
-                        file = FileStorage.resolve(((PathProvider) storage.paths).path("basic_cr"), "basic_cr");
+                        app.bible.feature.FeatureManager storage = (app.bible.feature.FeatureManager) cache.storage;
+                        file = app.bible.feature.FeatureManager.databaseFile(storage.assetPackManager.b("basic_cr"), "basic_cr");
                     } else {
                         file = null;
                     }
@@ -103,7 +100,7 @@ public final class CrossReferencesFlow extends SuspendBlock implements QuadFunct
         CrossReferencesFlow f1 = new CrossReferencesFlow(this.$fileCache, this.$viewModel, (Completion) p4);
         f1.chapter = (VerseRange) p1;
         f1.enabled = (Boolean) p2;
-        f1.verseSelection = (VerseSelection) p3;
+        f1.verseSelection = (app.preferences.UserData) p3;
         return f1.invokeSuspend(VoidValue.INSTANCE);
     }
 }

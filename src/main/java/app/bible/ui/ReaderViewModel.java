@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import app.bible.BibleInfoSource;
 import app.bible.BibleTranslation;
 import app.bible.BibleTranslations;
-import app.locale.Locales;
 import app.theme.AppTheme;
 import app.theme.DarkThemeConfig;
 import app.model.UserData;
@@ -29,7 +28,7 @@ import operators.MappedFlow;
 
 import scopes.CoroutineScope;
 
-public abstract class ReaderViewModel extends ViewModel {
+public abstract class ReaderViewModel extends common.CommonViewModel {
 
     public final UserDataApi userDataRepository;
     public final BibleInfoSource bibleInfo;
@@ -57,8 +56,8 @@ public abstract class ReaderViewModel extends ViewModel {
         BibleTranslation firstTranslation = BibleTranslations.firstPrimary;
         BibleTranslation secondTranslation = BibleTranslations.lastPrimary;
         List translations = CoreFunctions.listOf(new BibleTranslation[]{firstTranslation, secondTranslation});
-        int position = CommonFunctions.packInts(0, 0, 0);
-        Locale locale = Locales.DEFAULT;
+        int position = app.bible.data.BibleData.verseId(0, 0, 0);
+        Locale locale = Locale.getDefault();
         // Placeholder user data so every derived flow has a value before the repository emits;
         // both positions are packInts(0, 0, 0).
         UserData initialUserData = new UserData(AppTheme.DEFAULT, DarkThemeConfig.FOLLOW_SYSTEM, false, false,

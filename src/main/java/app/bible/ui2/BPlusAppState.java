@@ -35,7 +35,7 @@ import app.search.data.AppHelper;
 
 import ba.Intrinsics;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jb.CollectionUtils;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * The two constructors differ only in the variant they set: variant 0 recomposes the full
  * bookmarks screen and variant 1 recomposes only its content.
  */
-public final class BookmarksScreenLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BookmarksScreenLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final u0.l_2 $modifier;
     public final Function1 $onBack;

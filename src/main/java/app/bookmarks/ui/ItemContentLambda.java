@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two call sites: variant 0 renders a bookmark list, and variant 1 renders a
  * single note item.
  */
-public final class ItemContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ItemContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final BookmarkColors $colors;
     public final boolean $enabled;
@@ -84,7 +84,7 @@ public final class ItemContentLambda extends Lambda implements Function2<Compose
                 BookmarkComponents.BookmarkList((u.n0_2) this.$scopeOrNote, (List) this.$itemsOrHandler, this.$reverse, this.$colors, this.$enabled, this.$onClick, this.$modifier, (BookmarkListState) this.$stateOrHandler, composer, j9.e_2.A0(this.$$changed | 1), this.$flags);
                 return;
             default:
-                ba.a_2.w((NoteEntry) this.$scopeOrNote, this.$reverse, this.$colors, this.$modifier, this.$enabled, this.$onClick, (Function1) this.$itemsOrHandler, (Function1) this.$stateOrHandler, composer, j9.e_2.A0(this.$$changed | 1), this.$flags);
+                screens.BookmarkItemKt.NoteItem((NoteEntry) this.$scopeOrNote, this.$reverse, this.$colors, this.$modifier, this.$enabled, this.$onClick, (Function1) this.$itemsOrHandler, (Function1) this.$stateOrHandler, composer, j9.e_2.A0(this.$$changed | 1), this.$flags);
                 return;
         }
     }

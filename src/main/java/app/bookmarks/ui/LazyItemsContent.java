@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class LazyItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final BookmarkColors $colors;
     public final boolean $enabled;
     public final int $flags;
@@ -100,7 +100,7 @@ public final class LazyItemsContent extends Lambda implements Function4<LazyItem
                 // Shifting flags right by 3 and masking with 112 moves the caller's bits for the
                 // reverse argument into the position the item expects, and 520 sets fixed bits for
                 // the other arguments.
-                BookmarkItemKt.BookmarkItem(bookmarkEntry, reverse, bookmarkColors, null, selected != null, new p.e0_2(enabled, bookmarkListState, bookmarkEntry, onClick, 3), bookmarkListState.listState, composer, this.$flags >> 3 & 112 | 520, 8);
+                BookmarkItemKt.BookmarkItem(bookmarkEntry, reverse, bookmarkColors, null, selected != null, new NoteSelectionToggle(enabled, bookmarkListState, bookmarkEntry, onClick), bookmarkListState.listState, composer, this.$flags >> 3 & 112 | 520, 8);
                 break;
             }
             default: {
@@ -144,7 +144,7 @@ public final class LazyItemsContent extends Lambda implements Function4<LazyItem
                     composerImpl.m0(openHandler);
                 }
                 composerImpl.s(false);
-                ba.a_2.w(noteEntry, reverse, bookmarkColors, null, selected != null, onSelect, (Function1) openHandler, this.$state.listState, composer, this.$flags >> 3 & 112 | 520, 8);
+                BookmarkItemKt.NoteItem(noteEntry, reverse, bookmarkColors, null, selected != null, onSelect, (Function1) openHandler, this.$state.listState, composer, this.$flags >> 3 & 112 | 520, 8);
                 break;
             }
         }

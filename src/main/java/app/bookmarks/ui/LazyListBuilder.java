@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class LazyListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final BookmarkColors $colors;
     public final boolean $enabled;
     public final int $flags;
@@ -60,10 +60,10 @@ public final class LazyListBuilder extends Lambda implements Function1<LazyListS
             case 0:
                 // The key 632812321 must match the one used inside LazyItemsContent, because it
                 // identifies the same composable group.
-                $this$LazyColumn.items(list.size(), new LazyBibleList(PageIdSelector.INSTANCE, list, 5), new LazyBibleList(LambdaBlock.BOOKMARK_TYPE, list, 6), h1.c.E(new LazyItemsContent(list, reverse, bookmarkColors, bookmarkListState, flags, enabled, onClick, 0), true, -632812321));
+                $this$LazyColumn.items(list.size(), new LazyBibleList(PageIdSelector.INSTANCE, list, 5), new LazyBibleList(LambdaBlock.NULL_RESULT, list, 6), h1.c.E(new LazyItemsContent(list, reverse, bookmarkColors, bookmarkListState, flags, enabled, onClick, 0), true, -632812321));
                 return;
             default:
-                $this$LazyColumn.items(list.size(), new LazyBibleList(NoteIdSelector.INSTANCE, list, 9), new LazyBibleList(LambdaBlock.NOTE_TYPE, list, 10), h1.c.E(new LazyItemsContent(list, reverse, bookmarkColors, bookmarkListState, flags, enabled, onClick, 1), true, -632812321));
+                $this$LazyColumn.items(list.size(), new LazyBibleList(NoteIdSelector.INSTANCE, list, 9), new LazyBibleList(LambdaBlock.EMPTY_RESULT, list, 10), h1.c.E(new LazyItemsContent(list, reverse, bookmarkColors, bookmarkListState, flags, enabled, onClick, 1), true, -632812321));
                 return;
         }
     }

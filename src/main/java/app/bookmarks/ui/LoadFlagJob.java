@@ -19,7 +19,7 @@ public final class LoadFlagJob extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFlagJob(this.$loader, this.$flag, continuation);
     }
 

@@ -2,13 +2,12 @@ package app.bookmarks.ui;
 
 import bookmarkmodel.BookmarkEntry;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 /**
  * Maps a bookmark to its id, used as the stable key for its row in the lazy list.
  */
-public final class PageIdSelector extends Lambda implements Function1<BookmarkEntry, Integer> {
+public final class PageIdSelector extends Lambda {
     public static final PageIdSelector INSTANCE = new PageIdSelector();
 
     public PageIdSelector() {
@@ -16,8 +15,8 @@ public final class PageIdSelector extends Lambda implements Function1<BookmarkEn
     }
 
     @Override
-    public final Integer invoke(BookmarkEntry it) {
+    public final Object invoke(Object it) {
         ba.a_2.S("it", it);
-        return Integer.valueOf(it.id);
+        return Integer.valueOf(((BookmarkEntry) it).id);
     }
 }

@@ -31,7 +31,7 @@ public final class RemoveMissingBookmarksJob extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveMissingBookmarksJob(this.$bookmarks, this.$state, continuation);
     }
 

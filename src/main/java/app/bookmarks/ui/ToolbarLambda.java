@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 draws the standard bookmark toolbar, and any other value draws the compact one with
  * the same arguments.
  */
-public final class ToolbarLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ToolbarLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final BookmarkColors $colors;
     public final Function0<Unit> $onClick;

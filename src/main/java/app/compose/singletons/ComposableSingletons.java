@@ -24,7 +24,7 @@ import crashactivity.ThemeEffect;
 import feature.bible.filter.FilterStateHolder;
 import feature.bible.filter.RangeFilterState;
 import icons.AppIcons;
-import icons.IconSource;
+import icons.ImageVectorIcon;
 import app.notes.sync.NoOpIntConsumer;
 import selection.BibleSelectionState;
 import theme.AppColors;
@@ -281,7 +281,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                                 stateArray[index] = (o3.l_2) state;
                                 index = next;
                             }
-                            saved.putParcelableArray(i.k_2.s("android-support-nav:controller:backStackStates:", id),
+                            saved.putParcelableArray(app.layout.util.IntrinsicMeasureUtils.concatTwoStrings("android-support-nav:controller:backStackStates:", id),
                                     stateArray);
                         }
                         saved.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
@@ -670,7 +670,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     }
                     // The search icon button relies on the Components button to supply its content
                     // description, as null is passed here.
-                    IconSource icon = new IconSource(AppIcons.SearchIcon);
+                    ImageVectorIcon icon = new ImageVectorIcon(AppIcons.SearchIcon);
                     if (h1.c.V()) {
                         h1.c.h0(-561618718,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");

@@ -6,7 +6,7 @@ import inject.Provider;
  * Creates the delegate's value at most once and caches it; the factory is dropped afterwards so it
  * can be collected.
  */
-public final class DoubleCheckProvider implements Provider {
+public final class DoubleCheckProvider implements Provider, lazyinject.LazyDependency {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Provider factory;

@@ -51,6 +51,11 @@ public abstract class IntrinsicMeasureUtils {
     return prefix + i + suffix;
   }
 
+  /** (hash + the float's hash) * multiplier: one step of a data class's hashCode. */
+  public static int hashCombine(float value, int hash, int multiplier) {
+    return (hash + Float.hashCode(value)) * multiplier;
+  }
+
   public static String concatTwoStrings(String key, String string) {
     return key + string;
   }

@@ -6,10 +6,10 @@ import app.search.data.SearchResultEntity
 import app.search.data.VerseEntity
 import app.bible.mapping.toSelectionList
 import app.reader.VerseIdRef
-import app.settings.SettingsUiState
+import app.settings.UserSettingsState as SettingsUiState
 import app.settings.UserEditableSettings
-import app.settings.model.BibleSettingsState
-import app.settings.model.Selection
+import app.model.UserData as BibleSettingsState
+import app.preferences.UserData as Selection
 import kotlinx.coroutines.flow.FlowCollector
 
 // One collector shared by several flow mappings; index selects the mapping applied before emitting downstream.
@@ -31,7 +31,7 @@ class BibleSelectionFlows(
                 value as BibleSettingsState
                 val primary = value.primaryBible
                 val secondary = value.secondaryBible
-                val selections = toSelectionList(value.selections)
+                val selections = toSelectionList(value.installedBibles)
                 val primaryAll = selections.map {it.translation}.joinToString()
                 // Excludes the primary so the parallel choice can never be the same translation.
                 val selectionList = selections.filter {it.translation != primary}
@@ -40,20 +40,20 @@ class BibleSelectionFlows(
                 val secondaryBible = selectionList.find {it.translation == secondary}
                 if (primaryBible != null && secondaryBible != null) {
                     val data = UserEditableSettings(
-                        brand = value.brand,
-                        useDynamicColor = value.useDynamicColor,
-                        darkThemeConfig = value.darkThemeConfig,
-                        selections = selections,
-                        otherSelections = selectionList,
-                        primaryBible = primaryBible,
-                        parallelBible = secondaryBible,
-                        showDetails = value.showDetails,
-                        isParallelView = value.isParallelView,
-                        showBookmarks = value.showBookmarks,
-                        showHighlights = value.showHighlights,
-                        showNotes = value.showNotes,
-                        fontSize = value.fontSize,
-                        keepScreenOn = value.keepScreenOn,
+                        value.themeBrand,
+                        value.useDynamicColor,
+                        value.darkThemeConfig,
+                        selections,
+                        selectionList,
+                        primaryBible.translation,
+                        secondaryBible.translation,
+                        value.useParallelView,
+                        value.showBookmarks,
+                        value.showHighlights,
+                        value.showNotes,
+                        value.showReferences,
+                        value.fontSize,
+                        value.keepScreenOn,
                     )
                     downstream.emit(SettingsUiState(data))
                 } else {
@@ -67,7 +67,7 @@ class BibleSelectionFlows(
             2 -> {
                 value as Selection
                 // Emits true when at least one item is selected, false for an empty selection.
-                downstream.emit(value.items.isNotEmpty())
+                downstream.emit(value.installedModules.isNotEmpty())
             }
             3 -> {
                 value as BibleSettingsState

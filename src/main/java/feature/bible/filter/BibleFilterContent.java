@@ -13,7 +13,7 @@ import collections.ListExtensions;
 
 import com.quavetec.bplus.feature.common.BPlusCommonViewModel;
 
-import components.FilterDialogs;
+import filters.FilterDialogs;
 
 import composablelambdas.ComposableBlock;
 
@@ -22,8 +22,6 @@ import core.Unit;
 import functions.Function1;
 
 import functions.Function2;
-
-import app.support.ComposeHelpers;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import functions.Function0;
 
 import functions.Function2;
 
-import app.support.ComposeHelpers;
+import app.support.RememberedValue;
 
 import in.bibleindia.telugubibleplus.R;
 
@@ -91,7 +91,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
             boolean clickChanged = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
             // Reuses the remembered click action unless the callback changed
-            Object clickAction = clickChanged || remembered == empty ? ComposeHelpers.rememberAction(onClick, 12, composerImpl) : remembered;
+            Object clickAction = clickChanged || remembered == empty ? RememberedValue.remember(onClick, 12, composerImpl) : remembered;
             composerImpl.end(false);
             // The final mask argument tells the text call which parameters to leave at their
             // default values.
@@ -122,7 +122,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
             boolean clickChanged = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
             // Same caching as the first branch, but with key 15 passed to rememberAction.
-            Object clickAction = clickChanged || remembered == empty ? ComposeHelpers.rememberAction(onClick, 15, composerImpl) : remembered;
+            Object clickAction = clickChanged || remembered == empty ? RememberedValue.remember(onClick, 15, composerImpl) : remembered;
             composerImpl.end(false);
             e8_2.b(text, ScaleUtils.clickable(padded, (Function0) clickAction), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             if (ComposeTraces.isTraceInProgress()) {

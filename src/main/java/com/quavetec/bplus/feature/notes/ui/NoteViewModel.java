@@ -41,6 +41,9 @@ public final class NoteViewModel extends ViewModel {
     public final i1_2 draftText;
     public final t0 note;
     public final p0_2 noteUiState;
+    /** The book names by language code the editor's reference title is formatted with (English only). */
+    public final java.util.Map<String, java.util.List<String>> localeOptions =
+            java.util.Map.of("en", app.reference.ReferenceViewModel.ENGLISH_BOOK_NAMES);
 
     public NoteViewModel(NotesRepository notesRepository, UserDataApi userDataRepository, BibleInfo bibleInfo) {
         super();
@@ -60,6 +63,11 @@ public final class NoteViewModel extends ViewModel {
         VerseFlowContinuation continuation = new VerseFlowContinuation(13, null);
         // The UI state pairs user data with the current verse range.
         noteUiState = new p0_2(combined, verseIdState, continuation);
+    }
+
+    /** A verse picked in the editor's verse picker becomes the note's verse. */
+    public final void onItemSelected(int verseId) {
+        updateVerseId(verseId);
     }
 
     /**

@@ -19,6 +19,7 @@ import app.bible.SearchResult
 import app.bible.VerseRange
 import app.bible.repository.BibleRepository
 import app.reference.ReferenceViewModel
+import app.search.data.SearchResultEntity
 import g6.loadSearchState
 import g6.pollSearchReady
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -161,8 +162,8 @@ class SearchViewModel(
                 val repository = bibleRepositoryManager.getRepository(filter.bibleCode) as BibleRepository
                 val match = words.joinToString(" ") { "\"$it\"" }
                 @Suppress("UNCHECKED_CAST")
-                (repository.ftsDao.searchFlow(match, filter.verseRangeList as List<VerseRange>) as Flow<List<SearchResult>>)
-                    .map { SearchUiState(query, true, doSearch(it)) }
+                (repository.ftsDao.searchFlow(match, filter.verseRangeList as List<VerseRange>) as Flow<List<SearchResultEntity>>)
+                    .map { rows -> SearchUiState(query, true, doSearch(rows.map { SearchResult(it.verseId, it.snippet) })) }
             }
         }
         .flowOn(Dispatchers.IO)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.Fade, the fade part of an enter or exit transition (invented name used by the app's code; no member is called)
+package app.ui.compose;
+
+public final class Fade {
+}

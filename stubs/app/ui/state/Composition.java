@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ControlledComposition (invented name used by the app's code; no member is called)
+package app.ui.state;
+
+public interface Composition {
+}
