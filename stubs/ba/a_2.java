@@ -359,4 +359,43 @@ public final class a_2 {
                 .set(standin.compose.Node.ON_VALUE_CHANGE, onNoteChange);
         standin.compose.Node.close(composer);
     }
+
+    /**
+     * The app's empty state (title, message, testTag, modifier, icon, action): a "EmptyState" node
+     * tagged testTag with the icon (an image vector, left out when null), the title, the message and
+     * the action content (a composable, left out when null). $default bits: 3 modifier, 4 icon, 5 action.
+     */
+    public static void o(String title, String message, String testTag, Object modifier, Object icon, Object action, Object composer,
+            int changed, int defaults) {
+        standin.compose.Material.open(composer, "EmptyState", standin.compose.Material.isDefault(defaults, 3) ? null : modifier)
+                .set("testTag", testTag);
+        if (icon instanceof com.google.android.gms.internal.measurement.o3_2 && !standin.compose.Material.isDefault(defaults, 4)) {
+            a0.b_2.icon((com.google.android.gms.internal.measurement.o3_2) icon, null, 0L, composer);
+        }
+        androidx.compose.material3.e8_2.text(title, null, composer);
+        androidx.compose.material3.e8_2.text(message, null, composer);
+        if (!standin.compose.Material.isDefault(defaults, 5)) {
+            standin.compose.Material.content(action, composer);
+        }
+        standin.compose.Node.close(composer);
+    }
+
+    /**
+     * The app's selectable button (modifier, enabled, selected, onClick, onLongClick, color,
+     * textColor, elevation, content): a "Button" node, selected when selected, that runs onClick on
+     * a tap and onLongClick (when given) on a long press while enabled, around its row content.
+     * $default bits: 0 modifier, 1 enabled (true), 4 onLongClick.
+     */
+    public static void v(Object modifier, boolean enabled, boolean selected, Object onClick, Object onLongClick, long color, long textColor,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = standin.compose.Material.isDefault(defaults, 1) || enabled;
+        Object longClick = standin.compose.Material.isDefault(defaults, 4) ? null : onLongClick;
+        Object base = standin.compose.Material.isDefault(defaults, 0) || modifier == null ? u0.i_2.x : modifier;
+        standin.compose.Material.open(composer, "Button", standin.compose.ui.Modifiers.clickable(base, isEnabled, "Button", onClick, longClick))
+                .set(standin.compose.Node.ROLE, "Button")
+                .set(standin.compose.Node.SELECTED, selected)
+                .set(standin.compose.Node.ENABLED, isEnabled);
+        standin.compose.Material.content(content, standin.compose.ui.Scopes.ROW, composer);
+        standin.compose.Node.close(composer);
+    }
 }

@@ -16,6 +16,7 @@ public final class AppIcons {
     public static final ImageVector Check = ImageVector.named("Filled.Check");
     public static final ImageVector ClearSearch = ImageVector.named("Filled.Clear");
     public static final ImageVector Filter = ImageVector.named("Filled.FilterList");
+    public static final ImageVector History = ImageVector.named("Filled.History");
     public static final ImageVector NextChapter = ImageVector.named("Filled.KeyboardArrowRight");
     public static final ImageVector PreviousChapter = ImageVector.named("Filled.KeyboardArrowLeft");
     public static final ImageVector Notes = ImageVector.named("Outlined.Notes");

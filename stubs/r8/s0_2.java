@@ -30,6 +30,21 @@ public final class s0_2 {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
+    /**
+     * Material 3 Tab(selected, onClick, modifier, enabled, text, ...): a "Tab" node, selected or not,
+     * that runs onClick, showing its text content (a composable lambda; bits 2 and 3 of defaults: no modifier, enabled).
+     */
+    public static void c(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object composer,
+            int changed, int defaults) {
+        standin.compose.Material.open(composer, "Tab", standin.compose.Material.isDefault(defaults, 2) ? null : modifier)
+                .set(standin.compose.Node.ROLE, "Tab")
+                .set(standin.compose.Node.SELECTED, selected)
+                .set(standin.compose.Node.ENABLED, standin.compose.Material.isDefault(defaults, 3) || enabled)
+                .set(standin.compose.Node.ON_CLICK, onClick);
+        standin.compose.Material.content(text, composer);
+        standin.compose.Node.close(composer);
+    }
+
     /** withContext(context, block) with the caller's continuation first: kotlinx's withContext. */
     public static Object u0(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);

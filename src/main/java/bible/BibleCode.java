@@ -5,5 +5,5 @@ package bible;
  * settings' translation menus hand to SettingsViewModel.updatePrimaryBiblePreference and
  * updateSecondaryBiblePreference.
  */
-public interface BibleCode {
+public interface BibleCode extends model.BibleSelection {
 }

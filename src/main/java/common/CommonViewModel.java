@@ -22,4 +22,14 @@ public abstract class CommonViewModel extends androidx.lifecycle.ViewModel {
 
     /** The book ranges the filter offers. */
     public final VerseRangeOptions verseRangeOptions = VerseRangeOptions.DEFAULT;
+
+    /** The string resource of the translation's name among the options, or 0 when it has none. */
+    public static int labelOf(BibleTranslation translation) {
+        for (DropDownItem item : BIBLE_OPTIONS) {
+            if (item.value == translation) {
+                return item.labelRes;
+            }
+        }
+        return 0;
+    }
 }

@@ -7,7 +7,6 @@ import app.analytics.AnalyticsConfig;
 import app.analytics.AnalyticsTracker;
 import app.bible.BibleTranslation;
 import app.bible.VerseRange;
-import app.support.DropDownItem;
 
 import bible.VerseRangeOptions;
 
@@ -96,7 +95,7 @@ public class FilterDialogs {
             Function1 onBibleSelected, Function1 onRangeSelected, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Material.open(c, "Column", null);
-        int labelRes = labelOf(translation);
+        int labelRes = CommonViewModel.labelOf(translation);
         dropDown(c, 1805640617, labelRes == 0 ? translation.code : o3_2.b0(labelRes, c, 0), bibleOptions, onBibleSelected, 0);
         verseRangeDropDown(c, range, rangeOptions, onRangeSelected);
         Node.close(c);
@@ -138,16 +137,6 @@ public class FilterDialogs {
         verseRangeDropDown((ComposerImpl) composer, range, options.rangesFor(translation), onChange);
     }
 
-    /** The string resource of the translation's name, or 0 when it has none. */
-    public static int labelOf(BibleTranslation translation) {
-        for (DropDownItem item : CommonViewModel.BIBLE_OPTIONS) {
-            if (item.value == translation) {
-                return item.labelRes;
-            }
-        }
-        return 0;
-    }
-
     private static void verseRangeDropDown(ComposerImpl c, VerseRange range, List rangeOptions, Function1 onRangeSelected) {
         String selected = range == null ? "" : range.toString();
         for (Object option : rangeOptions) {
@@ -176,12 +165,14 @@ public class FilterDialogs {
         };
         Material.open(c, "ExposedDropdownMenuBox", null);
         Material.leaf(c, "TextField", d8.a_2.w(u0.i_2.x, toggle)).set(Node.ROLE, "DropDown").set(Node.VALUE, selected);
+        c.startReplaceableGroup(1805640619);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             Material.open(c, "DropdownMenu", null);
             functions.Function1 select = onSelect instanceof functions.Function1 named ? named : onSelect::invoke;
             new DropDownMenuContent(options, select, expanded, index).invoke(t.c0.a, c, 0);
             Node.close(c);
         }
+        c.endReplaceableGroup();
         Node.close(c);
         c.endReplaceableGroup();
     }

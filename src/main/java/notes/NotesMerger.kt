@@ -19,16 +19,12 @@ internal object NotesMerger {
         mergedNotes: MutableList<MergedNote>,
     ) {
         // Verses are matched to notes by position, so verse i must belong to note i.
-        val primaryMap = primaryRepository.getVersesByIds(
-            ids = ids
-        )
+        val primaryMap = primaryRepository.getVerses(ids.map { it.toInt() }.toSet())
 
         val secondaryMap = mutableListOf<Verse>()
         if (mergeNotes) {
             secondaryMap.addAll(
-                secondaryRepository.getVersesByIds(
-                    ids = ids
-                )
+                secondaryRepository.getVerses(ids.map { it.toInt() }.toSet())
             )
         }
 
@@ -37,7 +33,7 @@ internal object NotesMerger {
         val merged = try {
             notes.mapIndexed { index, note ->
                 MergedNote(
-                    uuid = note.verseRange.uniqueIdentifier,
+                    uuid = note.verseRange.startId,
                     note = note,
                     primary = primaryMap[index].text,
                     secondary = secondaryMap.getOrNull(index)?.text

@@ -31,6 +31,26 @@ public final class Lambdas {
         };
     }
 
+    /** A function of two arguments (a composable body of the composer and the changed flags). */
+    public static ub.h_2<Object> f2(java.util.function.BiFunction<Object, Object, Object> body) {
+        return new ub.h_2<Object>(2) {
+            @Override
+            public Object Q(Object p1, Object p2) {
+                return body.apply(p1, p2);
+            }
+        };
+    }
+
+    /** A function of three arguments (a composable body of a receiver, the composer and the changed flags). */
+    public static ub.h_2<Object> f3(kotlin.jvm.functions.Function3<Object, Object, Object, Object> body) {
+        return new ub.h_2<Object>(3) {
+            @Override
+            public Object P(Object p1, Object p2, Object p3) {
+                return body.invoke(p1, p2, p3);
+            }
+        };
+    }
+
     /** The kotlin function under every name (null stays null). */
     public static ub.h_2<Object> of0(kotlin.jvm.functions.Function0<?> f) {
         return f == null ? null : f instanceof ub.h_2 ? (ub.h_2<Object>) f : f0(f::invoke);

@@ -81,17 +81,25 @@ public final class SearchScreen {
         e8_2.b(o3_2.b0(R.string.bible_reader_search_top_app_bar_title, c, 0), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         searchTextField((String) query.getValue(), onQueryChange, commonViewModel == null ? null : onFilterClick, c, 0);
+        // Each branch in its own group, as the Compose compiler makes them.
         if (state.query.isBlank()) {
+            c.startReplaceableGroup(-1047412361);
             searchQueryEmpty(currentFilter, formatter, onFilterClick, null, c, 0);
+            c.endReplaceableGroup();
         } else if (!state.ready || state.results == null) {
+            c.startReplaceableGroup(-1047412185);
             searchContent(currentFilter, formatter, onFilterClick, state.query, null, c, 0, 0);
+            c.endReplaceableGroup();
         } else {
+            c.startReplaceableGroup(-1047411987);
             e8_2.b(o3_2.c0(R.string.bible_reader_search_results_count, new Object[] {state.results.size()}, c), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             searchResultsList(state.results, (SearchDisplaySettings) formatter, onResultClick, c, 0);
+            c.endReplaceableGroup();
         }
         Node.close(c);
 
+        c.startReplaceableGroup(-1047411650);
         if (Boolean.TRUE.equals(showFilter.getValue()) && commonViewModel != null) {
             Function1 onConfirm = chosen -> {
                 viewModel.setFilter((BibleAndVerseRangeFilter) chosen);
@@ -104,6 +112,7 @@ public final class SearchScreen {
             };
             FilterDialogs.bibleAndVerseRangeFiltersDialog(currentFilter, commonViewModel, onConfirm, onDismiss, c, 0);
         }
+        c.endReplaceableGroup();
         i0.s1_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((Function2<Object, Object, Object>) (again, ignored) -> {
@@ -123,13 +132,18 @@ public final class SearchScreen {
             return Unit.INSTANCE;
         };
         Function2 trailing = (Function2<Object, Object, Object>) (inner, ignored) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            ic.startReplaceableGroup(-723299079);
             if (query.length() > 0) {
                 Function0 clear = () -> onQueryChange.invoke("");
                 a0.k1_2.c(clear, null, false, null, null, SearchScreenSingletons.clearIcon, inner, 196608, 30);
             }
+            ic.endReplaceableGroup();
+            ic.startReplaceableGroup(-723298807);
             if (onFilterClick != null) {
                 a0.k1_2.c(onFilterClick, null, false, null, null, SearchScreenSingletons.trailingIcon, inner, 196608, 30);
             }
+            ic.endReplaceableGroup();
             return Unit.INSTANCE;
         };
         u7_2.a(query, onQueryChange, null, true, false, null, null, placeholder, SearchScreenSingletons.leadingIcon, trailing,
@@ -158,13 +172,16 @@ public final class SearchScreen {
             Function0 onClick, Object composer, int changed) {
         Object modifier = onClick == null ? null : d8.a_2.w(u0.i_2.x, onClick);
         Material.open(composer, "Row", modifier);
-        e8_2.b(o3_2.b0(FilterDialogs.labelOf(filter.bibleCode), composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+        int labelRes = common.CommonViewModel.labelOf(filter.bibleCode);
+        e8_2.b(labelRes == 0 ? filter.bibleCode.code : o3_2.b0(labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         List ranges = filter.verseRangeList;
+        ((ComposerImpl) composer).startReplaceableGroup(-1416012373);
         if (!ranges.isEmpty()) {
             e8_2.b(rangeLabel(filter, (VerseRange) ranges.get(0), settings), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        ((ComposerImpl) composer).endReplaceableGroup();
         Node.close(composer);
     }
 

@@ -27,7 +27,7 @@ public final class AboutDialog {
             String privacyPolicyUrl, Function0 onDismiss, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1397487968);
-        Material.open(c, "AlertDialog", null);
+        Material.open(c, "AlertDialog", null).set(Node.ROLE, "AlertDialog");
         text(o3_2.b0(R.string.common_about_title, c, 0), c);
         text(appName, c);
         text(version, c);

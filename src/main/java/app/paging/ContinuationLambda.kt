@@ -4,13 +4,15 @@ import com.quavetec.bplus.feature.notes.ui.NoteViewModel
 import app.bible.Note
 import app.bible.VerseRange
 import app.bible.BibleTranslation
-import com.quavetec.bplus.data.reference.DarkThemeConfig
-import com.quavetec.bplus.data.reference.AppTheme
-import com.quavetec.bplus.data.reference.AppSettingsState
+import app.theme.DarkThemeConfig
+import app.theme.AppTheme
+import app.model.UserData as AppSettingsState
 import app.eldalia.BibleRepository
 import app.eldalia.UserSettings
-import com.quavetec.bplus.app.eldalia.ThemeBrandSetting
-import com.quavetec.bplus.app.eldalia.DarkThemeSetting
+import app.eldalia.ThemeBrandProto as ThemeBrandSetting
+import app.eldalia.DarkThemeProto as DarkThemeSetting
+import app.bible.mapping.resolveTranslations
+import app.bible.mapping.toBibleTranslation
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,16 +41,16 @@ suspend fun buildThemeSettings(
     repository: BibleRepository
 ): AppSettingsState {
     // Without a stored selection, fall back to the translations enabled by default
-    val books = bibles.ifEmpty { BibleTranslation.values().filter { it.isDefault } }
+    val books = bibles.ifEmpty { BibleTranslation.values().filter { it.primary } }
     val pair = resolveTranslations(
         books,
-        settings.primaryBibleCode.toBibleCode(),
-        settings.secondaryBibleCode.toBibleCode()
+        toBibleTranslation(settings.primaryBibleCode),
+        toBibleTranslation(settings.secondaryBibleCode)
     )
     val font0 = pair.first
     val font1 = pair.second
-    val lastPickedBookId = settings.lastPickedBookId
-    val lastTopBookId = settings.lastTopBookId
+    val lastPickedBookId = settings.lastPickedVerse
+    val lastTopBookId = settings.lastTopVerse
     val scaleValue = settings.textScaleFactor
     var scale = 1.0f
     // The value is stored as a percentage and only 80 to 300 is accepted, so 150 gives 1.5f and
@@ -58,13 +60,13 @@ suspend fun buildThemeSettings(
     }
     val theme = when (settings.themeBrand) {
         // Unset or unrecognized stored values fall back to the defaults.
-        ThemeBrandSetting.UNSPECIFIED, ThemeBrandSetting.UNRECOGNIZED, ThemeBrandSetting.DEFAULT -> AppTheme.DEFAULT
-        ThemeBrandSetting.ESME -> AppTheme.ESME
+        ThemeBrandSetting.THEME_BRAND_UNSPECIFIED, ThemeBrandSetting.UNRECOGNIZED, ThemeBrandSetting.THEME_BRAND_DEFAULT -> AppTheme.DEFAULT
+        ThemeBrandSetting.THEME_BRAND_ESME -> AppTheme.ESME
     }
     val darkTheme = when (settings.darkThemeConfig) {
-        DarkThemeSetting.UNSPECIFIED, DarkThemeSetting.UNRECOGNIZED, DarkThemeSetting.FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
-        DarkThemeSetting.LIGHT -> DarkThemeConfig.LIGHT
-        DarkThemeSetting.DARK -> DarkThemeConfig.DARK
+        DarkThemeSetting.DARK_THEME_CONFIG_UNSPECIFIED, DarkThemeSetting.UNRECOGNIZED, DarkThemeSetting.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
+        DarkThemeSetting.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
+        DarkThemeSetting.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
     }
     return AppSettingsState(
         theme,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import columnlayout.Arrangements;
 import columnlayout.ColumnPolicies;
-import columnlayout.StateContentLambda;
+import app.compose.lambda.LambdaSlot;
 import composeutil.ComposeUtils;
 import factory.NodeConstructor;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import app.layout.util.IntrinsicMeasureUtils;
 import materialize.MaterializerCalls;
 import node.UiNode;
 import node.UiNodeCompanion;
-import outlined.CombinedLambda;
+import app.support.SwitchLambda;
 import outlined.NodeUpdates;
 import settingsui.SettingsComponents;
 import settingsui.SettingsScaffold;
@@ -123,7 +123,7 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
             State pageState = this.$pageState;
             // Tabs are keyed by the page ordinal; 384 and 2 are the flag and default masks passed
             // to the tab row.
-            SettingsScaffold.pageTabs(((SettingsPage) pageState.getValue()).ordinal(), null, h1.c.D(composerImpl, -877849818, new StateContentLambda(13, pageState)), composerImpl, 384, 2);
+            SettingsScaffold.pageTabs(((SettingsPage) pageState.getValue()).ordinal(), null, h1.c.D(composerImpl, -877849818, new LambdaSlot(13, pageState)), composerImpl, 384, 2);
             // The page is read again after the tabs are emitted, so it reflects the current state
             // value.
             int ordinal = ((SettingsPage) pageState.getValue()).ordinal();
@@ -163,7 +163,7 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // EMPTY marks a slot with no stored value on first composition.
                 if (invalid || remembered == Sentinels.EMPTY) {
-                    remembered = new CombinedLambda(onDismiss, 23, onConfirm);
+                    remembered = new SwitchLambda(onDismiss, 23, onConfirm);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);

@@ -3,7 +3,6 @@ package app.userdata
 import androidx.datastore.core.DataStore
 import app.bible.BibleTranslation
 import app.bible.feature.FeatureManager2
-import app.bible.selection.BibleSelection
 import app.eldalia.BibleListFilterContinuation
 import app.eldalia.BibleRepository
 import app.eldalia.FeatureFlagContinuation
@@ -12,14 +11,12 @@ import app.eldalia.SetDarkThemeCoroutine
 import app.eldalia.SetUseDynamicColorCoroutine
 import app.eldalia.TextScaleContinuation
 import app.eldalia.ThemeBrandContinuation
-import app.eldalia.ThemeBrandProto
-import app.eldalia.DarkThemeProto
 import app.eldalia.UserSettings
 import app.eldalia.VisibilityContinuation
 import app.model.UserData
+import app.paging.buildThemeSettings
 import app.theme.AppTheme
 import app.theme.DarkThemeConfig
-import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -35,7 +32,8 @@ class UserDataStore(
     private val installedBibleStore: DataStore<InstalledBible>,
 ) : BibleRepository(featureManager, store, installedBibleStore) {
 
-    val userData: Flow<UserData> = bibleFlow.map { it.toUserData() }
+    /** The user data of each selection (app.paging.buildThemeSettings). */
+    val userData: Flow<UserData> = bibleFlow.map { buildThemeSettings(it.installedBibles, it.settings, this) }
 
     suspend fun setTheme(theme: AppTheme) {
         update(ThemeBrandContinuation(theme, null))
@@ -91,35 +89,4 @@ private suspend fun <T> DataStore<T>.update(transform: Function2<Any?, Any?, Any
     updateData { value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(value, mb.d_2.of(continuation)) } as T
     }
-}
-
-/**
- * The user data of a selection: unset or unknown theme values read as the defaults, the hide flags
- * as show flags, and a text scale outside 80..300% as 1.0.
- */
-private fun BibleSelection.toUserData(): UserData {
-    val scaleValue = settings.textScaleFactor
-    return UserData(
-        if (settings.themeBrand == ThemeBrandProto.THEME_BRAND_ESME) AppTheme.ESME else AppTheme.DEFAULT,
-        when (settings.darkThemeConfig) {
-            DarkThemeProto.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
-            DarkThemeProto.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
-            else -> DarkThemeConfig.FOLLOW_SYSTEM
-        },
-        settings.useDynamicColor,
-        settings.useParallelView,
-        primaryBible,
-        secondaryBible,
-        Locale.forLanguageTag("te"),
-        !settings.hideBookmarks,
-        !settings.hideHighlights,
-        !settings.hideNotes,
-        settings.showReferences,
-        settings.lastPickedVerse,
-        settings.lastTopVerse,
-        if (scaleValue in 80..300) scaleValue / 100.0f else 1.0f,
-        settings.keepScreenOn,
-        installedBibles,
-        settings.legacyDataImported
-    )
 }

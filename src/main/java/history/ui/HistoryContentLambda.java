@@ -2,7 +2,6 @@ package history.ui;
 
 import a0.k1_2;
 
-import androidx.compose.material3.v1_2;
 
 import app.bible.History;
 
@@ -104,7 +103,7 @@ public final class HistoryContentLambda extends ub.h_2 implements tb.g_2 {
                     if (history != null) {
                         // Shifting flags left by 9 moves the caller's bits into the callee's
                         // parameter slots; 584 adds fixed stability bits.
-                        s0_2.g(history, this.itemAction, (a5.b_2) this.itemState.getValue(), this.itemCallback, composer, ((this.flags << 9) & 7168) | 584);
+                        screens.HistoryComposables.historyItem(history, this.itemAction, this.itemState.getValue(), this.itemCallback, composer, ((this.flags << 9) & 7168) | 584);
                     }
                     if (h1.c.V()) {
                         h1.c.g0();
@@ -137,18 +136,18 @@ public final class HistoryContentLambda extends ub.h_2 implements tb.g_2 {
                 if (((r_2) this.lazyPagingItems.c.getValue()).b() == 0) {
                     screenComposerImpl = (x_2) screenComposer;
                     screenComposerImpl.Z(72744369);
-                    r5.c imageVectorIcon = new r5.c(r5.a_2.A);
+                    icons.ImageVectorIcon imageVectorIcon = new icons.ImageVectorIcon(icons.AppIcons.History);
                     ba.a_2.o(o3_2.b0(R.string.bible_reader_history_empty_error, screenComposerImpl, 0), o3_2.b0(R.string.bible_reader_history_empty_description, screenComposerImpl, 0), "history:empty", l1_2.g(companion), imageVectorIcon, null, screenComposerImpl, 3456, 32);
                 } else {
                     screenComposerImpl = (x_2) screenComposer;
                     screenComposerImpl.Z(72744770);
-                    v1_2 historyListLambda = new v1_2(this.lazyPagingItems, this.itemAction, this.itemCallback, this.flags, this.itemState);
+                    HistoryListContent historyListLambda = new HistoryListContent(this.lazyPagingItems, this.itemAction, this.itemCallback, this.flags, this.itemState);
                     d8.a_2.f(k1_2.D(companion, 8), null, null, false, null, null, null, false, historyListLambda, screenComposerImpl, 6, 254);
                 }
                 // Closes the group opened by Z in whichever branch ran; dropping it unbalances the
                 // composer.
                 screenComposerImpl.s(false);
-                s0_2.s("HistoryScreen", null, screenComposer, 6, 2);
+                screens.HistoryComposables.trackScreen("HistoryScreen", null, screenComposer, 6, 2);
                 if (h1.c.V()) {
                     h1.c.g0();
                 }

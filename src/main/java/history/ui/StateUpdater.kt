@@ -8,9 +8,6 @@ suspend fun StateUpdater(source: suspend (Int) -> VerseInfo?, request: History, 
     val verseInfo = source(request.verseId)
     // A null lookup leaves the current state untouched, so no failure state is ever set here.
     if (verseInfo != null) {
-        state.value = HistorySuccess(
-            history = request,
-            verseInfo = verseInfo
-        )
+        state.value = HistorySuccess(request, verseInfo)
     }
 }

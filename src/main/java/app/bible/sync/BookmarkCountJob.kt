@@ -28,7 +28,7 @@ class BookmarkCountJob(
                 ),
             )
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                model.bookmarks.updateBookmarks(ids, !allSaved, it)
+                model.bookmarks.updateBookmarks(ids, !allSaved, mb.d_2.of(it))
             }
         }
     }

@@ -53,11 +53,11 @@ public final class ChapterAnnotationsFlow extends SuspendBlock implements TriFun
         // flow there, not the argument types.
         switch (kind) {
             case 0:
-                return startFlow((VerseRange) o, (Boolean) o1, (Completion) o2);
+                return startFlow((VerseRange) o, (Boolean) o1, mb.d_2.of((kotlin.coroutines.Continuation) o2));
             case 1:
-                return startFlow((VerseRange) o, (Boolean) o1, (Completion) o2);
+                return startFlow((VerseRange) o, (Boolean) o1, mb.d_2.of((kotlin.coroutines.Continuation) o2));
             default:
-                return startFlow((VerseRange) o, (Boolean) o1, (Completion) o2);
+                return startFlow((VerseRange) o, (Boolean) o1, mb.d_2.of((kotlin.coroutines.Continuation) o2));
         }
     }
 

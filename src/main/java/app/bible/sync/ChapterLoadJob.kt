@@ -12,6 +12,10 @@ class ChapterLoadJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores index as the last top verse through a DataStore update, which replaces the stored
         // data atomically.
-        model.userData.dataStore.store.updateData(SetLastTopVerseCoroutine(index, null))
+        model.userData.dataStore.store.updateData { settings ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                SetLastTopVerseCoroutine(index, null).invoke(settings, mb.d_2.of(it))
+            } as app.eldalia.UserSettings
+        }
     }
 }

@@ -97,7 +97,7 @@ public final class CrossReferencesFlow extends SuspendBlock implements QuadFunct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // A fresh instance per call keeps each invocation's arguments apart from this receiver.
-        CrossReferencesFlow f1 = new CrossReferencesFlow(this.$fileCache, this.$viewModel, (Completion) p4);
+        CrossReferencesFlow f1 = new CrossReferencesFlow(this.$fileCache, this.$viewModel, mb.d_2.of((kotlin.coroutines.Continuation) p4));
         f1.chapter = (VerseRange) p1;
         f1.enabled = (Boolean) p2;
         f1.verseSelection = (app.preferences.UserData) p3;

@@ -14,7 +14,7 @@ public final class ReaderComposables {
     public static void SelectableVerseList(int changed, int changed1, u.n0_2 listState, i0.Composer composer, u0.Modifier modifier,
             app.bible.data.VerseSelection formatter, app.bible.ui.ActionModeController selection, List verses, tb.Function1 onVerseClick,
             tb.Function1 onVerseLongClick, boolean parallel, boolean selectionMode) {
-        app.verselist.VerseListKt.VerseList(changed, changed1, listState, (i0.i_2) composer, modifier, formatter, selection, verses,
+        app.verselist.VerseListKt.VerseList(changed, changed1, listState, (i0.i_2) composer, modifier, (app.display.VerseDisplaySettings) formatter, selection, verses,
                 (tb.c) onVerseClick, (tb.c) onVerseLongClick, parallel, selectionMode);
     }
 

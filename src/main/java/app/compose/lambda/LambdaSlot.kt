@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.bible.History
 import app.bible.HistoryItem
 import app.bible.ui2.NavTracingListener
-import app.bookmarks.BookmarkInfo
+import app.annotations.BookmarkInfo
 import app.books.BookLookup
 import app.compose.action.ActionSlot
 import app.compose.callback.CallbackSlot
@@ -227,7 +227,7 @@ class LambdaSlot(
           h1.c.h0(-1463349352,
               "com.quavetec.bplus.feature.bible.ui.history.HistoryVerse.<anonymous>.<anonymous>.<anonymous> (HistoryScreen.kt:220)")
         }
-        val text = DateUtils.getRelativeTimeSpanString((captured as History).timestamp).toString()
+        val text = DateUtils.getRelativeTimeSpanString((captured as History).time).toString()
         // This nested trace section wraps only the typography read and closes before the outer
         // section closes.
         if (h1.c.V()) {
@@ -288,7 +288,7 @@ class LambdaSlot(
           h1.c.h0(-1324635411,
               "com.quavetec.bplus.feature.bookmarks.ui.BookmarkInfoItem.<anonymous>.<anonymous>.<anonymous> (BookmarkInfoItem.kt:75)")
         }
-        val text = DateUtils.getRelativeTimeSpanString((captured as BookmarkInfo).bookmark.timestamp).toString()
+        val text = DateUtils.getRelativeTimeSpanString((captured as BookmarkInfo).bookmark.modified).toString()
         if (h1.c.V()) {
           h1.c.h0(-942794935,
               "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
@@ -315,7 +315,7 @@ class LambdaSlot(
           h1.c.h0(727991806,
               "com.quavetec.bplus.feature.notes.ui.BookmarkInfoItem.<anonymous>.<anonymous>.<anonymous> (NoteInfoItem.kt:82)")
         }
-        val text = DateUtils.getRelativeTimeSpanString((captured as NoteInfo).note.timestamp).toString()
+        val text = DateUtils.getRelativeTimeSpanString((captured as NoteInfo).note.modified).toString()
         if (h1.c.V()) {
           h1.c.h0(-942794935,
               "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")

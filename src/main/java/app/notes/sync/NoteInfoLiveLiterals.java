@@ -6,8 +6,8 @@ public abstract class NoteInfoLiveLiterals {
 
     static {
         // Builds the single kept composable lambda; the next one is built and discarded.
-        p0.b_2 composableLambda = h1.c.E(ComposableSingletons.NotePanelLambda1, false, -1975089059);
+        p0.b_2 composableLambda = h1.c.E(ComposableSingletons.NOTES_SCREEN_ICON, false, -1975089059);
         literal = composableLambda;
-        h1.c.E(ComposableSingletons.NotePanelLambda2, false, 731341156);
+        h1.c.E(ComposableSingletons.NOTES_SCREEN_PLACEHOLDER, false, 731341156);
     }
 }

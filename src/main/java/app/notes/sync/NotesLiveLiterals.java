@@ -19,9 +19,9 @@ public abstract class NotesLiveLiterals {
         p0.b_2 composableLambda2 = h1.c.E(SharedLambdas.contentLambda2, false, 80728188);
         literalTwo = composableLambda2;
         // The wrapped result is discarded here; only the three assigned fields are kept.
-        h1.c.E(ComposableSingletons.NotePanelLambda3, false, 81349274);
-        p0.b_2 composableLambda3 = h1.c.E(ComposableSingletons.NotePanelLambda4, false, -128359591);
+        h1.c.E(ComposableSingletons.NOTE_PANEL_PREVIEW, false, 81349274);
+        p0.b_2 composableLambda3 = h1.c.E(ComposableSingletons.NOTE_ITEM_CONTENT, false, -128359591);
         literalThree = composableLambda3;
-        h1.c.E(ComposableSingletons.NotePanelLambda5, false, 1184452091);
+        h1.c.E(ComposableSingletons.NOTE_ITEM_PREVIEW, false, 1184452091);
     }
 }

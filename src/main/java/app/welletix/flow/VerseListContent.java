@@ -35,7 +35,7 @@ public final class VerseListContent extends BaseLambda implements Callback1 {
         List verses = this.$verses;
         // The same verses list is passed as both the displayed list and the divider reference, so
         // dividers line up with the rows.
-        listScope.addItems(verses.size(), null, new ItemLambda(10, verses),
+        listScope.items(verses.size(), null, new ItemLambda(10, verses),
                 ComposeSupport.composableLambda(new VerseItemContent(verses, selectedVerse, onVerseClick, columns, verses), true, -1091073711));
         return VoidResult.INSTANCE;
     }

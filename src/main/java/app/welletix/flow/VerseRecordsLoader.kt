@@ -18,8 +18,8 @@ class VerseRecordsLoader(
         // Each verse becomes one HistoryItem, labelled in order; an empty verse list yields an
         // empty list.
         val records = verses.map { ayah ->
-            val label = labelSource.labelFor(ayah.verse, false)
-            HistoryItem(ayah.verse, label)
+            val label = labelSource.formatReference(ayah.verseId, false)
+            HistoryItem(ayah.verseId, label)
         }
         
         return records

@@ -45,7 +45,7 @@ public final class MainActivityViewModel extends w0_2 {
         this.settingsRepository = settingsRepository;
         // Assumes userDataRepository is a UserDataRepository; any other UserDataApi throws
         // ClassCastException.
-        k_2 installedState = new k_2(((UserDataRepository) userDataRepository).userDataFlow, 4);
+        kotlinx.coroutines.flow.Flow installedState = (collector, continuation) -> ((UserDataRepository) userDataRepository).userDataFlow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> collector.emit(new app.di.SuccessState((app.model.UserData) value), c), continuation);
 
         x_2 viewModelScope = c.Y(this);
         LoadingState initialValue = LoadingState.INSTANCE;

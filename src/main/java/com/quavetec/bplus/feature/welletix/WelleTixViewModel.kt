@@ -2,13 +2,19 @@ package com.quavetec.bplus.feature.welletix
 
 import bible.BibleInfo
 import app.bible.History
-import app.compose.lambda.LambdaSlot
+import app.bible.Versification
+import app.bible.data.BibleData
+import app.bible.data.VerseSelection
+import app.reference.ReferenceViewModel
 import data.BookFilter
 import history.HistoryRecorder
 import history.HistoryRepository
 import app.bible.ui.ReaderViewModel
-import app.screens.DispatchLambda
 import app.userdata.UserDataApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import locale.LocaleSelection
+import userdata.UserDataHolder
 
 class WelleTixViewModel(
     userDataRepository: UserDataApi,
@@ -17,12 +23,19 @@ class WelleTixViewModel(
     historyRecorder: HistoryRecorder,
 ) : ReaderViewModel(userDataRepository, bibleInfo) {
 
-    val bookInfoLoader = DispatchLambda(15, bibleInfo)
-    val chapterInfoLoader = LambdaSlot(16, bibleInfo)
+    /** The number of chapters of a book (0-based), from the versification. */
+    val bookInfoLoader: (Int) -> Int = { book -> (bibleInfo as Versification).chapterCount(book) }
+    /** The number of verses of a book's chapter (both 0-based). */
+    val chapterInfoLoader: (Int, Int) -> Int = { book, chapter -> BibleData.chapterVerseCounts[book][chapter] }
     /**
      * Exposes the filtered lookup as a plain suspend function taking the limit.
      */
     val verseRecordsLoader: suspend (Int) -> List<History> = { loadFilteredVerses(it) }
+
+    /** The formatter of the recent passages' labels: references in the primary translation's language. */
+    val labelSortMode: Flow<VerseSelection?> = (userDataRepository as UserDataHolder).userDataFlow.map { data ->
+        LocaleSelection(data.primaryBible.locale, data.secondaryBible?.locale, mapOf("en" to ReferenceViewModel.ENGLISH_BOOK_NAMES))
+    }
 
     /**
      * The limit is applied before filtering, so the result can hold fewer than limit entries. The

@@ -1,15 +1,14 @@
 package com.quavetec.bplus.feature.bible.ui.history
 
 import app.bible.BibleInfo
+import app.bible.BibleTranslation
 import app.bible.BibleTranslations
-import app.bible.Verse
-import app.bible.repository.BibleRepository
+import app.bible.HighlightColor
 import app.bible.repository.BibleRepositoryManager
 import app.bible.ui.ReaderViewModel
+import app.bookmarks.ReaderSettingsFlows
 import history.HistoryRepository
 import app.userdata.UserDataApi
-import app.userdata.UserDataFlow
-import app.userdata.UserDataRepository
 import app.zoom.VerseInfo
 import kotlinx.coroutines.flow.first
 
@@ -20,21 +19,23 @@ class HistoryViewModel(
     bibleInfo: BibleInfo
 ) : ReaderViewModel(userDataRepository, bibleInfo) {
 
+    /** The history store under the name the history pager reads it by. */
+    @JvmField
+    val repository: HistoryRepository = historyRepository
+
     /**
-     * The cast requires a UserDataRepository, whose scope drives this flow.
+     * The user's primary translation.
      */
-    private val userData = UserDataFlow((userDataRepository as UserDataRepository).scope, 14)
+    private val userData = ReaderSettingsFlows.primaryBible(userDataRepository)
 
     // Looks up the verse with the given id in the translation taken from the user data.
     suspend fun loadVerseRange(id: Int): VerseInfo? {
         // Falls back to the first primary translation when no code is stored.
-        val localBibleCode = userData.first() ?: BibleTranslations.firstPrimary
-        val dao = (bibleRepositoryManager.getRepository(localBibleCode) as BibleRepository).ftsDao
-        // Same id as start and end, so only that one verse is requested.
-        val rawList = dao.getVerseRange(id, id)
-        // Null when the id has no verse; otherwise only id and text are kept, with an empty second
-        // field.
-        val verse = BibleRepository.toVerseRanges(rawList).firstOrNull() as Verse?
-        return verse?.let { VerseInfo(it.id, "", it.text) }
+        val localBibleCode = userData.first() as BibleTranslation? ?: BibleTranslations.firstPrimary
+        // Only that one verse is read (off the main thread: the caller's context).
+        val verse = bibleRepositoryManager.getRepository(localBibleCode).getVerses(setOf(id)).firstOrNull()
+        // Null when the id has no verse; otherwise only id and text are kept, every other field
+        // taking its default (mask bits 8 to 128).
+        return verse?.let { VerseInfo(it.id, "", it.text, null, false, HighlightColor.NONE, false, emptyList<Any>(), 248) }
     }
 }
