@@ -6,6 +6,10 @@ import app.annotation.order.AnnotationSorter
 import app.bible.Highlight
 import app.bible.Note
 import app.bible.VerseRange
+import app.bible.BibleTranslation
+import app.search.data.SearchResultEntity
+import position.DefaultBibleInfo
+import java.util.Locale
 import app.bookmarks.BookmarkRepository
 import app.bookmarks2.BookmarkEntity
 import app.bookmarks2.QueryTask
@@ -24,6 +28,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import roomdb.DatabaseBuilders
 
-/** The data jobs through the app's own repositories: bookmarks, highlights, notes, history, cross references. */
+/** The data jobs through the app's own repositories: bookmarks, highlights, notes, history, chapter text and search, cross references. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = android.app.Application::class)
 class DataLayerTest {
@@ -99,6 +104,28 @@ class DataLayerTest {
         recorder.recordVisit(43001001)
         val history = repo.getHistory(10)
         assertEquals(listOf(43001001, 19023001), history.map { it.verseId })
+    }
+
+    @Test
+    fun chapterTextAndTheSearchIndex() = runBlocking(Dispatchers.IO) {
+        val bible = app.bible.repository.BibleRepository(context, BibleTranslation.KJV, Locale.ENGLISH, null)
+        val chapter = bible.getVerseRange(VerseRange(1001001, 1001999)).first()
+        assertEquals(10, chapter.size)
+        assertEquals("In the beginning God created the heaven and the earth.", chapter.first().text)
+        assertEquals("The LORD is my shepherd; I shall not want.", bible.getVerses(setOf(19023001)).single().text)
+        assertEquals(listOf(43001001, 43001002, 43001003), bible.ftsDao.getVerseRange(43001001, 43001999).map { it.id })
+        assertFalse(bible.ftsWriter.isFts4Built())
+        assertTrue(bible.rebuildIndex(false))
+        assertTrue(bible.ftsWriter.isFts4Built())
+        assertFalse(bible.rebuildIndex(false))
+        val found = bible.ftsDao.search("shepherd", listOf(VerseRange(1001001, 66022021)))
+        assertEquals(listOf(19023001), found.map { (it as SearchResultEntity).verseId })
+        val info = DefaultBibleInfo()
+        assertEquals(VerseRange(1001001, 66022021), info.fullRange())
+        assertEquals(50, info.chapterCount(0))
+        assertTrue(info.includesVerse(19119176))
+        assertFalse(info.includesVerse(19119177))
+        assertEquals(31102, app.bible.data.BibleData.chapterVerseCounts.sumOf { it.sum() })
     }
 
     @Test
