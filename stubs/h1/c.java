@@ -17,6 +17,11 @@ public final class c {
         return p0.b_2.remember(composer, key, true, block);
     }
 
+    /** WindowInsets.safeDrawing: all sides (Left, Right, Top, Bottom bits). */
+    public static t.r1_2 R(Object composer) {
+        return new t.r1_2.Named("safeDrawing", 63);
+    }
+
     /** ComposerKt.isTraceInProgress(): tracing is off. */
     public static boolean V() {
         return false;

@@ -19,4 +19,9 @@ public final class b1_2 {
     public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
         return androidx.compose.ui.graphics.painter.Painter.resource(id, composer);
     }
+
+    /** Modifier.testTag(tag): the tag rides on the modifier chain. */
+    public static standin.compose.ui.AnyModifier t0(Object modifier, String tag) {
+        return standin.compose.ui.Modifiers.plain(modifier, "testTag", tag);
+    }
 }

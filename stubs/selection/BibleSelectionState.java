@@ -13,6 +13,11 @@ public final class BibleSelectionState {
         this.ids = ids;
     }
 
+    /** The listSaver's restore (app.di.LambdaBlock case 7): the selected id, then the ids to choose from. */
+    public BibleSelectionState(int selected, List<Integer> ids) {
+        this(j9.e_2.j0(selected), ids);
+    }
+
     /** The ids to choose from, in order. */
     public List<Integer> ids() {
         return ids;

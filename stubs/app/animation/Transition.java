@@ -52,9 +52,22 @@ public final class Transition {
         return new Segment(getCurrentState(), getTargetState());
     }
 
-    /** Whether a run of this transition has started (never: there is no frame clock). */
+    /** Whether a run is in progress (a run ends at the frame that starts it). */
     public boolean isStarted() {
         return startTimeNanos != Long.MIN_VALUE;
+    }
+
+    /**
+     * onFrame(durationScale, frameTimeNanos): the first frame starts the run; as every animation here
+     * takes no time, the run ends at that frame and the current state becomes the target.
+     */
+    public void updateFrame(float durationScale, long frameTimeNanos) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        playTimeNanos = frameTimeNanos - startTimeNanos;
+        currentState.setValue(targetState.getValue());
+        startTimeNanos = Long.MIN_VALUE;
     }
 
     /** animateTo(targetState): with no frames to run, the transition goes to the target at once. */

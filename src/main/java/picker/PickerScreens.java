@@ -23,7 +23,6 @@ import standin.compose.Effects;
 import standin.compose.Material;
 import standin.compose.Node;
 import ui.PickerComposables;
-import ui.ScreenComposables;
 
 /**
  * The go-to-passage picker's content (WelleTix.kt): first the recent history and the books under
@@ -73,7 +72,7 @@ public final class PickerScreens {
                     step.setValue(1);
                     return Unit.INSTANCE;
                 });
-                ScreenComposables.welleTixScreen(selectedBook, books(), WelleTixConstants.oldTestamentSections, onBookClick,
+                PickerComposables.welleTixScreen(selectedBook, books(), WelleTixConstants.oldTestamentSections, onBookClick,
                         (functions.Callback2) Lambdas.f2(header::invoke), null, null, null, c, 0, 0);
                 c.endReplaceableGroup();
                 break;
@@ -87,7 +86,7 @@ public final class PickerScreens {
                     step.setValue(2);
                     return Unit.INSTANCE;
                 });
-                ScreenComposables.chapterNumberList(viewModel.getBookInfoLoader().invoke(selectedBook), selectedChapter, onChapterClick, null, c,
+                PickerComposables.chapterNumberList(viewModel.getBookInfoLoader().invoke(selectedBook), selectedChapter, onChapterClick, null, c,
                         0, 0);
                 c.endReplaceableGroup();
                 break;

@@ -45,15 +45,20 @@ public final class SettingsComponents {
             Function1 onParallelView, Function1 onShowBookmarks, Function1 onShowHighlights, Function1 onShowNotes,
             Function1 onShowReferences, Function1 onKeepScreenOn, boolean referencesAvailable, Function0 onManageBibles,
             Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         if (!(state instanceof UserSettingsState)) {
-            loading(composer);
+            c.startReplaceableGroup(-1211426871);
+            loading(c);
+            c.endReplaceableGroup();
             return;
         }
+        c.startReplaceableGroup(-1211426870);
         UserEditableSettings s = ((UserSettingsState) state).settings;
         settingsScreen(s.availablePrimaryBibles, s.availableSecondaryBibles, s.primaryBible, s.secondaryBible, s.isParallelView,
                 s.showBookmarks, s.showHighlights, s.showNotes, s.showReferences, s.keepScreenOn, onParallelView,
                 onShowBookmarks, onShowHighlights, onShowNotes, onShowReferences, onKeepScreenOn, onPrimaryBible,
-                onSecondaryBible, referencesAvailable, onManageBibles, composer, 0, 0);
+                onSecondaryBible, referencesAvailable, onManageBibles, c, 0, 0);
+        c.endReplaceableGroup();
     }
 
     /**
@@ -76,9 +81,11 @@ public final class SettingsComponents {
         switchRow(R.string.settings_show_bookmarks, showBookmarks, onShowBookmarks, c);
         switchRow(R.string.settings_show_highlights, showHighlights, onShowHighlights, c);
         switchRow(R.string.settings_show_notes, showNotes, onShowNotes, c);
+        c.startReplaceableGroup(1409370339);
         if (referencesAvailable) {
             switchRow(R.string.settings_show_references, showReferences, onShowReferences, c);
         }
+        c.endReplaceableGroup();
         switchRow(R.string.settings_keep_screen_on, keepScreenOn, onKeepScreenOn, c);
         textButton(R.string.settings_manage_bibles, onManageBibles, c);
         Node.close(c);
@@ -97,10 +104,14 @@ public final class SettingsComponents {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1036071000);
         if (state instanceof UserSettingsState) {
+            c.startReplaceableGroup(-1036071001);
             renderUserSettings(((UserSettingsState) state).settings, supportsDynamicColor, onThemeBrand, onDynamicColor,
                     onDarkThemeConfig, c, 0);
+            c.endReplaceableGroup();
         } else {
+            c.startReplaceableGroup(-1036071002);
             loading(c);
+            c.endReplaceableGroup();
         }
         i0.s1_2 restart = c.endRestartGroup();
         if (restart != null) {
@@ -123,9 +134,11 @@ public final class SettingsComponents {
                 choose(onThemeBrand, AppTheme.DEFAULT), c);
         radioRow(o3_2.b0(R.string.settings_theme_brand_esme, c, 0), settings.brand == AppTheme.ESME,
                 choose(onThemeBrand, AppTheme.ESME), c);
+        c.startReplaceableGroup(-1431416207);
         if (supportsDynamicColor && settings.brand == AppTheme.DEFAULT) {
             switchRow(R.string.settings_dynamic_color, settings.useDynamicColor, onDynamicColor, c);
         }
+        c.endReplaceableGroup();
         text(o3_2.b0(R.string.settings_dark_mode, c, 0), c);
         radioRow(o3_2.b0(R.string.settings_dark_mode_follow_system, c, 0), settings.darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM,
                 choose(onDarkThemeConfig, DarkThemeConfig.FOLLOW_SYSTEM), c);
@@ -143,10 +156,14 @@ public final class SettingsComponents {
 
     /** The Font page: the text size in percent, and buttons that make it a step smaller or larger (within 80..300%). */
     public static void fontSettings(SettingsState state, Function1 onTextScale, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         if (!(state instanceof UserSettingsState)) {
-            loading(composer);
+            c.startReplaceableGroup(1193386118);
+            loading(c);
+            c.endReplaceableGroup();
             return;
         }
+        c.startReplaceableGroup(1193386119);
         float scale = ((UserSettingsState) state).settings.scaleFactor;
         Material.open(composer, "Column", null);
         text(o3_2.c0(R.string.settings_text_size, new Object[] {Math.round(scale * 100)}, composer), composer);
@@ -155,14 +172,17 @@ public final class SettingsComponents {
         textButton(R.string.settings_text_smaller, choose(onTextScale, smaller), composer);
         textButton(R.string.settings_text_larger, choose(onTextScale, larger), composer);
         Node.close(composer);
+        c.endReplaceableGroup();
     }
 
     static void bibleChoice(int title, List bibles, BibleTranslation selected, Function1 onChange, Object composer) {
         text(o3_2.b0(title, composer, 0), composer);
+        ComposerImpl c = (ComposerImpl) composer;
         for (Object option : bibles) {
             BibleCodeWithNameResource bible = (BibleCodeWithNameResource) option;
-            radioRow(o3_2.b0(bible.nameRes, composer, 0), bible.translation == selected, choose(onChange, bible.translation),
-                    composer);
+            c.startMovableGroup(-1524339212, bible.translation);
+            radioRow(o3_2.b0(bible.nameRes, c, 0), bible.translation == selected, choose(onChange, bible.translation), c);
+            c.endMovableGroup();
         }
     }
 

@@ -141,7 +141,7 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
        support.KotlinSupport.requireParam("it", values);
        // The first element becomes the chapter number; the remaining elements are passed on as the
        // rest.
-       return new chapters.ChapterArgs(((Number) listutil.ListOps.first(values)).intValue(), listutil.ListOps.rest(values));
+       return new selection.BibleSelectionState(((Number) listutil.ListOps.first(values)).intValue(), listutil.ListOps.rest(values));
    }
 
    case 8: {
@@ -199,7 +199,7 @@ public final class LambdaBlock extends lambdas.LambdaBase implements functions.U
        List values = (List) p1;
        support.KotlinSupport.requireParam("it", values);
        // Expects four numbers: start, end and two flags, where any nonzero value means true.
-       return new verses.VerseArgs(new app.bible.VerseRange(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue()),
+       return new app.notes.sync.NoteEditorState(new app.bible.VerseRange(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue()),
                ((Number) values.get(2)).intValue() != 0, ((Number) values.get(3)).intValue() != 0 ? true : falseValue);
    }
 

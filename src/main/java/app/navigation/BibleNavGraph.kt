@@ -56,7 +56,7 @@ class BibleNavGraph(
                 type = NavType.StringType
                 nullable = true
             })
-        ) {
+        ) { entry, c, changed ->
             ReaderContent(
                 windowWidthSize,
                 canGoBack,
@@ -70,25 +70,25 @@ class BibleNavGraph(
                 onShowSettings,
                 onShowWelleTix,
                 onShowAboutDialog,
-                keepScreenOn
+                keepScreenOn, entry, c, changed
             )
         }
-        navGraphBuilder.composable("bible_reader_history_route") {
-            HistoryContent(windowWidthSize, onNavigateToVerseAndRecord, onBackClick)
+        navGraphBuilder.composable("bible_reader_history_route") { _, c, changed ->
+            HistoryContent(windowWidthSize, onNavigateToVerseAndRecord, onBackClick, c, changed)
         }
-        navGraphBuilder.composable("bible_manage_route") {
-            ManageContent(windowWidthSize, onBackClick, onShowSettings)
+        navGraphBuilder.composable("bible_manage_route") { _, c, changed ->
+            ManageContent(windowWidthSize, onBackClick, onShowSettings, c, changed)
         }
-        navGraphBuilder.composable("bookmarks_route") {
+        navGraphBuilder.composable("bookmarks_route") { _, c, changed ->
             // Bookmarks and notes share ListContent, told apart only by the last argument: 0 for
             // bookmarks, 1 for notes.
-            ListContent(windowWidthSize, onShowSettings, onNavigateToVerse, onShareText, onCopyText, 0)
+            ListContent(windowWidthSize, onShowSettings, onNavigateToVerse, onShareText, onCopyText, 0, c, changed)
         }
-        navGraphBuilder.composable("notes_route") {
-            ListContent(windowWidthSize, onShowSettings, onNavigateToVerse, onShareText, onCopyText, 1)
+        navGraphBuilder.composable("notes_route") { _, c, changed ->
+            ListContent(windowWidthSize, onShowSettings, onNavigateToVerse, onShareText, onCopyText, 1, c, changed)
         }
-        navGraphBuilder.composable("search_route") {
-            SearchContent(windowWidthSize, onNavigateToVerse)
+        navGraphBuilder.composable("search_route") { _, c, changed ->
+            SearchContent(windowWidthSize, onNavigateToVerse, c, changed)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.support.ComposeHelpers;
-import previews.SettingsComposableSingletons;
+import app.notes.sync.ComposableSingletons;
 
 /**
  * Only the first preview lambda is stored; the other two are built and dropped.
@@ -11,9 +11,9 @@ public abstract class SettingsPreviewComposables {
    public static final ComposableLambda settingsThemeContent;
 
    static {
-      settingsThemeContent = ComposeHelpers.composableLambdaInstance(SettingsComposableSingletons.lambda1, false, -1367916005);
+      settingsThemeContent = ComposeHelpers.composableLambdaInstance(ComposableSingletons.SETTINGS_TITLE, false, -1367916005);
       // the other two instances are created but not kept
-      ComposeHelpers.composableLambdaInstance(SettingsComposableSingletons.lambda2, false, 496855231);
-      ComposeHelpers.composableLambdaInstance(SettingsComposableSingletons.lambda3, false, -1045882281);
+      ComposeHelpers.composableLambdaInstance(ComposableSingletons.SETTINGS_SUCCESS_PREVIEW, false, 496855231);
+      ComposeHelpers.composableLambdaInstance(ComposableSingletons.SETTINGS_LOADING_PREVIEW, false, -1045882281);
    }
 }

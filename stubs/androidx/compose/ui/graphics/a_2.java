@@ -9,4 +9,9 @@ public final class a_2 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** color.compositeOver(background). */
+    public static long j(long color, long background) {
+        return ColorKt.compositeOver(color, background);
+    }
 }

@@ -3,7 +3,6 @@ package app.bible.install;
 import androidx.compose.material3.e8_2;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.DispatchLambda;
 import app.status.StatusKt;
 
 import com.google.android.gms.internal.measurement.o3_2;
@@ -30,7 +29,7 @@ import standin.compose.Node;
  * (BibleInstallViewModel.bibleStatuses). A translation that is not installed, or whose install
  * failed, offers Install; an installed one that is not bundled offers Uninstall (InstallBibleAction
  * cases 0 and 1). While the screen is shown the view model's install listener hears the asset-pack
- * states (DispatchLambda 9), so a row shows Installing, then Installed or Install failed.
+ * states, so a row shows Installing, then Installed or Install failed.
  */
 public final class BibleManageScreen {
     private BibleManageScreen() {
@@ -40,7 +39,17 @@ public final class BibleManageScreen {
     public static void manageScreen(BibleInstallViewModel viewModel, Object modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1850117296);
-        Effects.disposableEffect(c, new Object[] {viewModel}, new DispatchLambda(9, viewModel));
+        // DisposableEffect(viewModel): the install listener hears the asset-pack states while the screen
+        // is shown (the same effect as app.screens.DispatchLambda 9, which can take its place once that
+        // file compiles).
+        Function1 effect = scope -> {
+            viewModel.bPlusFeatureManager.addListener(viewModel.installer);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                viewModel.bPlusFeatureManager.removeListener(viewModel.installer);
+                return Unit.INSTANCE;
+            });
+        };
+        Effects.disposableEffect(c, new Object[] {viewModel}, effect);
         runtime.MutableStateImpl statuses = Effects.collectAsState(viewModel.bibleStatuses, null, c);
         List list = (List) statuses.getValue();
         Material.open(c, "Column", modifier);
@@ -71,19 +80,26 @@ public final class BibleManageScreen {
                 null, null, c, 0, 0, 131070);
         e8_2.b(o3_2.b0(statusText(item.status), c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131070);
+        // Each kind of action sits in its own group, so a status change replaces it.
         switch (item.status) {
             case StatusKt.NOT_INSTALLED:
             case StatusKt.FAILED:
+                c.startReplaceableGroup(-1850117297);
                 textButton(R.string.bible_manage_install, new InstallBibleAction(viewModel, item, 0), c);
+                c.endReplaceableGroup();
                 break;
             case StatusKt.INSTALLED:
+                c.startReplaceableGroup(-1850117298);
                 // The bundled translations stay installed.
                 if (!item.bibleCode.translation.primary) {
                     textButton(R.string.bible_manage_uninstall, new InstallBibleAction(viewModel, item, 1), c);
                 }
+                c.endReplaceableGroup();
                 break;
             default:
+                c.startReplaceableGroup(-1850117299);
                 Material.leaf(c, "LinearProgressIndicator", null);
+                c.endReplaceableGroup();
                 break;
         }
         Node.close(c);

@@ -61,8 +61,8 @@ public final class AppContentLambda extends ub.h_2 implements tb.e_2 {
             tb.c navigate = this.onNavigate;
             tb.c bibleSelected = this.onBibleSelected;
             tb.c noteSelected = this.onNoteSelected;
-            ViewModelActionLambda firstAction = new ViewModelActionLambda(this.context, this.viewModel, 0);
-            ViewModelActionLambda secondAction = new ViewModelActionLambda(this.context, this.viewModel, 1);
+            ShareCopyAction firstAction = new ShareCopyAction(this.context, this.viewModel, 0);
+            ShareCopyAction secondAction = new ShareCopyAction(this.context, this.viewModel, 1);
             x_2 composerImpl = (x_2) composer;
             // Callbacks are remembered and rebuilt only when a state they capture changes or
             // nothing is stored yet, which keeps the lambdas stable across recompositions.
@@ -73,7 +73,7 @@ public final class AppContentLambda extends ub.h_2 implements tb.e_2 {
             Object remembered = composerImpl.C();
             y9.e_2 empty = y7.l_2.P;
             if (statesChanged || remembered == empty) {
-                remembered = new StateUpdater(drawer, bookmark, 1);
+                remembered = new StateUpdater((androidx.compose.runtime.MutableState) drawer, (androidx.compose.runtime.MutableState) bookmark, 1);
                 composerImpl.m0(remembered);
             }
             composerImpl.s(false);

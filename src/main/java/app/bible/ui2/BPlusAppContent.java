@@ -30,7 +30,7 @@ import app.compose.lambda.LambdaSlot;
 
 import app.compose.lambda.ScaffoldState;
 
-import o.SlotLambda;
+import app.animation.ComposeContentLambda;
 
 import app.paging.PagingTask;
 
@@ -44,7 +44,7 @@ import ib.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u0.Modifier;
 import u0.ModifierCompanion;
@@ -65,7 +65,7 @@ import sc.AppChrome;
 
 import ba.Intrinsics;
 
-import o3.SnackbarLauncher;
+import app.navigation2.NavLambda;
 
 import y7.Clock;
 
@@ -251,7 +251,7 @@ public final class BPlusAppContent extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceGroup(false);
                 // Saveable index state with no keys, so the value survives configuration changes.
-                MutableState indexState = (MutableState) ComposeRuntime.p0(new Object[0], null, IndexStateInitializer.INSTANCE, composerImpl, 3080, 6);
+                MutableState indexState = (MutableState) ComposeRuntime.p0(new Object[0], null, DefaultValueLambda.instance, composerImpl, 3080, 6);
                 composerImpl.startReplaceGroup(773894976);
                 composerImpl.startReplaceGroup(-492369756);
                 Object rememberedScope = composerImpl.rememberedValue();
@@ -299,7 +299,7 @@ public final class BPlusAppContent extends Lambda implements Function2 {
                     UiUtils.PickerDialog(intValue, onItemSelected, null, (Function0) rememberedPickerDismiss, composerImpl, 0, 4);
                 }
                 composerImpl.endReplaceGroup(false);
-                SnackbarLauncher snackbarLauncher = new SnackbarLauncher(coroutineScope, 19, hostState);
+                NavLambda snackbarLauncher = new NavLambda(coroutineScope, 19, hostState);
                 composerImpl.startReplaceGroup(-492369756);
                 Object rememberedAbout = composerImpl.rememberedValue();
                 if (rememberedAbout == empty) {
@@ -336,7 +336,7 @@ public final class BPlusAppContent extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceGroup(false);
                 // Semantics modifier on the root scaffold container.
-                Modifier modifier = ModifierHelpers.semantics(ModifierCompanion.instance, false, RootSemanticsLambda.INSTANCE);
+                Modifier modifier = ModifierHelpers.semantics(ModifierCompanion.instance, false, SetSemanticsEnabled.instance);
                 long containerColor = ColorTokens.Unspecified;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
@@ -350,7 +350,7 @@ public final class BPlusAppContent extends Lambda implements Function2 {
                 // The scaffold takes the top bar, snackbar host and content slots as tracked
                 // composable lambdas. Their keys (556184534, 1190483543, 525627808) must stay
                 // fixed for recomposition to match.
-                l4_2.a(modifier, null, ComposeTracing.composableLambda(composerImpl, 556184534, new SlotLambda(index, 12, bPlusAppState)), ComposeTracing.composableLambda(composerImpl, 1190483543, new LambdaSlot(17, hostState)), null, 0, containerColor, contentColor, scaffoldState, ComposeTracing.composableLambda(composerImpl, 525627808, new ScaffoldContentLambda(bPlusAppState, this.index, pickerVisible, mutableState, (State) themeMode, snackbarLauncher, navigateLambda, navigateLambdaAlt, (MutableState) showDialog, openAbout, this.onNavigate, appViewModel)), composerImpl, 806882688, 50);
+                l4_2.a(modifier, null, ComposeTracing.composableLambda(composerImpl, 556184534, new ComposeContentLambda(index, 12, bPlusAppState)), ComposeTracing.composableLambda(composerImpl, 1190483543, new LambdaSlot(17, hostState)), null, 0, containerColor, contentColor, scaffoldState, ComposeTracing.composableLambda(composerImpl, 525627808, new ScaffoldContentLambda(bPlusAppState, this.index, pickerVisible, mutableState, (State) themeMode, snackbarLauncher, navigateLambda, navigateLambdaAlt, (MutableState) showDialog, openAbout, this.onNavigate, appViewModel)), composerImpl, 806882688, 50);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                     return;

@@ -20,7 +20,7 @@ import o3.NavController;
 import o3.NavDestination;
 import o3.NavOptions;
 
-import app.navigation.NavOptionsLambda;
+import app.navigation.NavigateLambda;
 import app.navigation.TopLevelDestination;
 
 import h0.WindowSizeClass;
@@ -88,6 +88,11 @@ public final class BPlusAppState {
         return destination;
     }
 
+    /** Opens the Bible manage screen (BibleNavGraph's manage callback). */
+    public final void navigateToBibleManage() {
+        NavController.navigate(navController, "bible_manage_route", null);
+    }
+
     /**
      * The enum ordinal selects the route string. If enum entries are reordered or added, these
      * cases must change with them, because an unmatched ordinal navigates nowhere.
@@ -99,7 +104,7 @@ public final class BPlusAppState {
         Trace.beginSection("Navigation: " + topLevelDestination.name());
         try {
             // The same options builder is applied to every top-level destination.
-            NavOptions navOptions = ComposeHelpers.a0(new NavOptionsLambda(this, 1));
+            NavOptions navOptions = ComposeHelpers.a0(new NavigateLambda(this, 1));
             switch (topLevelDestination.ordinal()) {
                 case 0:
                     Intrinsics.checkNotNullParameter("<this>", navController);

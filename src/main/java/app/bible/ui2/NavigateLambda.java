@@ -2,7 +2,7 @@ package app.bible.ui2;
 
 import com.quavetec.bplus.ui.AppViewModel;
 
-import dc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o3.b0_2;
 import o3.d0;
@@ -18,11 +18,11 @@ public final class NavigateLambda extends ub.h_2 implements tb.c {
     public final int kind;
     public final BPlusAppState appState;
     public final AppViewModel viewModel;
-    public final x_2 scope;
+    public final CoroutineScope scope;
 
     public final void navigate(int screen) {
         final BPlusAppState state = this.appState;
-        final x_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final AppViewModel viewModel = this.viewModel;
         int kind = this.kind;
         if (kind == 0) {
@@ -52,7 +52,7 @@ public final class NavigateLambda extends ub.h_2 implements tb.c {
         s0_2.a0(scope, null, 0, new TopLevelNavigateEffect(viewModel, screen, null), 3);
     }
 
-    public NavigateLambda(BPlusAppState bPlusAppState, x_2 scope, AppViewModel appViewModel, int kind) {
+    public NavigateLambda(BPlusAppState bPlusAppState, CoroutineScope scope, AppViewModel appViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.appState = bPlusAppState;

@@ -67,7 +67,7 @@ public final class ScaffoldContentLambda extends ub.h_2 implements tb.f_2 {
     public final e1_2 noteState;
     public final AppViewModel viewModel;
 
-    public ScaffoldContentLambda(BPlusAppState bPlusAppState, int flags, e1_2 drawerState, e1_2 bookmarkState, v2_2 scrollState, o3.o_2 onNavigate, NavigateLambda onBibleSelected, NavigateLambda onNoteSelected, e1_2 noteState, tb.a_2 onBack, tb.c onSettings, AppViewModel appViewModel) {
+    public ScaffoldContentLambda(BPlusAppState bPlusAppState, int flags, e1_2 drawerState, e1_2 bookmarkState, v2_2 scrollState, tb.c onNavigate, NavigateLambda onBibleSelected, NavigateLambda onNoteSelected, e1_2 noteState, tb.a_2 onBack, tb.c onSettings, AppViewModel appViewModel) {
         super(3);
         this.appState = bPlusAppState;
         this.flags = flags;
@@ -163,7 +163,7 @@ public final class ScaffoldContentLambda extends ub.h_2 implements tb.f_2 {
                 y1_2 onDestinationSelected = new y1_2(19, bPlusAppState);
                 // flags >> 6 & 0xe takes the appState's change bits so currentDestination can skip
                 // work when the state is unchanged.
-                w_2 railDestination = bPlusAppState.currentDestination(composerImpl, flags >> 6 & 0xe);
+                w_2 railDestination = bPlusAppState.getCurrentDestination(composerImpl, flags >> 6 & 0xe);
                 u0.l_2 railModifier = b1_2.t0(modifier, "BPlusNavRail");
                 ba.a_2.S("<this>", railModifier);
                 v8.b_2.z(destinations, onDestinationSelected, railDestination, d8.a_2.D(railModifier, inspectorInfo, new p.g_2(10)), composerImpl, 520, 0);
@@ -194,7 +194,7 @@ public final class ScaffoldContentLambda extends ub.h_2 implements tb.f_2 {
             if (h1.c.V()) {
                 h1.c.h0(-708290141, "com.quavetec.bplus.ui.BPlusAppState.<get-currentTopLevelDestination> (BPlusAppState.kt:102)");
             }
-            w_2 currentDestination = bPlusAppState.currentDestination(composerImpl, stateFlags & 0xe);
+            w_2 currentDestination = bPlusAppState.getCurrentDestination(composerImpl, stateFlags & 0xe);
             String route = currentDestination != null ? currentDestination.E : null;
             // Only these three exact route strings map to a top-level destination; any other
             // route, or no current destination, gives null and no top bar.
@@ -219,7 +219,7 @@ public final class ScaffoldContentLambda extends ub.h_2 implements tb.f_2 {
                 if (statesChanged || remembered == empty) {
                     // Rebuilt only when drawer or bookmark state changes, so the navigation click
                     // keeps a stable identity.
-                    remembered = new ToggleSelectionAction(bookmarkState, drawerState, 1);
+                    remembered = new ToggleSelectionAction((i0.MutableState) bookmarkState, (i0.MutableState) drawerState, 1);
                     composerImpl.m0(remembered);
                 }
                 composerImpl.s(false);

@@ -14,7 +14,6 @@ import runtime.ComposeScope;
 import state.StateFunctions;
 
 import ui.PickerComposables;
-import ui.ScreenComposables;
 
 /**
  * Re-invokes a number-list composable with its captured arguments. Kind 0 calls chapterNumberList
@@ -51,7 +50,7 @@ public final class PickerSectionContent extends BaseLambda implements Callback2 
         int changedFlags = this.$$changed;
         switch (kind) {
             case 0:
-                ScreenComposables.chapterNumberList(this.$books, this.$chapters, this.$onBookClick, this.$state, composer,
+                PickerComposables.chapterNumberList(this.$books, this.$chapters, this.$onBookClick, this.$state, composer,
                         StateFunctions.adjustFlags(changedFlags | 1), this.$$default);
                 return;
             default:

@@ -14,7 +14,7 @@ import runtime.ComposeScope;
 
 import state.StateFunctions;
 
-import ui.ScreenComposables;
+import ui.PickerComposables;
 
 /**
  * Re-invokes welleTixScreen with all of its captured arguments, in their original order.
@@ -35,7 +35,7 @@ public final class WelleTixScreenContent extends BaseLambda implements Callback2
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeScope composer = (ComposeScope) composerArg;
         ((Number) changedArg).intValue();
-        ScreenComposables.welleTixScreen(this.$first, this.$books, this.$chapters, this.$onBookClick, this.$header, this.$onBack,
+        PickerComposables.welleTixScreen(this.$first, this.$books, this.$chapters, this.$onBookClick, this.$header, this.$onBack,
                 this.$onChapterClick, this.$footer, composer, StateFunctions.adjustFlags(this.$$changed | 1), this.$$default);
         return VoidResult.INSTANCE;
     }
