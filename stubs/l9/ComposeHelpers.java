@@ -10,6 +10,11 @@ public final class ComposeHelpers {
         return standin.compose.Effects.compositionScopeContext(composer);
     }
 
+    /** navOptions { ... } (NavOptionsBuilderKt): the block runs on a new builder. */
+    public static o3.NavOptions a0(kotlin.jvm.functions.Function1 block) {
+        return o3.f0_2.navOptions(block);
+    }
+
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
         return androidx.compose.ui.graphics.painter.Painter.resource(id, composer);

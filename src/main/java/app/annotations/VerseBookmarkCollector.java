@@ -59,7 +59,7 @@ public final class VerseBookmarkCollector extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         // o1 is unboxed from Boolean, so a null flag throws NullPointerException.
-        return start((VerseRangeFilter) o, (Boolean) o1, (BibleTranslation) o2, (BibleTranslation) o3, (Continuation) o4);
+        return start((VerseRangeFilter) o, (Boolean) o1, (BibleTranslation) o2, (BibleTranslation) o3, mb.d_2.of((kotlin.coroutines.Continuation<?>) o4));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNull("$this$navOptions", navOptions);
         int i = NavGraphNode.ROOT_ID;
         int route = w_2.k(this.navHost.navController.getGraph()).id;
-        LambdaBlock block = LambdaBlock.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> block = spec -> { ((PopUpToSpec) spec).saveState = true; return null; }; // popUpTo { saveState = true } (its LambdaBlock case is lost)
         // Pops back to the id of the graph node that w_2.k returns, so top-level switches do not
         // stack destinations.
         navOptions.popUpToId = route;

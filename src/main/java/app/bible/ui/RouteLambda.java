@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A Kotlin function under the app's function names (tb.Function0/1/3), so the routes can hand the
  * navigation graph's callbacks to the screen composables that declare those names.
  */
-public final class RouteLambda extends kotlin.jvm.internal.Lambda<Object> implements tb.Function0, tb.Function1, tb.Function3 {
+public final class RouteLambda extends kotlin.jvm.internal.Lambda<Object> implements tb.Function0, tb.Function1, tb.Function3, tb.f_2<Object, Object, Object, Object> {
     private final kotlin.Function<?> function;
 
     public RouteLambda(int arity, kotlin.Function<?> function) {

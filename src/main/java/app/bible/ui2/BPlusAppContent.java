@@ -32,7 +32,6 @@ import app.compose.lambda.ScaffoldState;
 
 import app.animation.ComposeContentLambda;
 
-import app.paging.PagingTask;
 
 import ub.Lambda;
 
@@ -209,7 +208,7 @@ public final class BPlusAppContent extends Lambda implements Function2 {
                 // The task is rebuilt only when the app state instance changes, keeping the
                 // callback tied to the current state.
                 if (appStateChanged || rememberedTask == empty) {
-                    rememberedTask = new PagingTask(9, bPlusAppState);
+                    rememberedTask = new app.paging.p0_2(9, bPlusAppState);
                     composerImpl.updateRememberedValue(rememberedTask);
                 }
                 composerImpl.endReplaceGroup(false);

@@ -36,7 +36,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
 		ReaderTheme theme = this.theme;
 		int flags = this.flags;
 		Function1 content = this.content;
-		LambdaBlock block = LambdaBlock.C;
+		LambdaBlock block = LambdaBlock.VOID_RESULT; // contentType { null }
 		List items = this.items;
 		// Keys come from verseId through ItemValueLambda; the index passed to LazyItemsContent
 		// must stay below items.size().
