@@ -35,7 +35,7 @@ import standin.compose.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-/** The bookmarks tab: lists bookmarked verses, opens one, shares and removes the selected one. */
+/** The bookmarks tab (lists bookmarked verses, opens one, shares and removes the selected one) and the go-to-passage picker. */
 public class BookmarksScreenTest {
     static final app.bible.feature.FeatureManager2 FEATURES = new app.bible.feature.FeatureManager2() {
         public List<BibleTranslation> getInstalledBibles() {
@@ -100,6 +100,32 @@ public class BookmarksScreenTest {
         }
         assertTrue(Screen.find(activity, "Genesis 1:3").isEmpty());
         assertTrue(!Screen.find(activity, "Genesis 1:1").isEmpty());
+    }
+
+
+    @Test
+    public void pickerGoesToTheChosenVerse() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        history.HistoryRepository historyRepo = new history.HistoryRepository(context);
+        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> historyRepo.insert(new app.bible.History[] {
+                new app.bible.History(0, 43003016, System.currentTimeMillis())}, c));
+        com.quavetec.bplus.feature.welletix.WelleTixViewModel vm = new com.quavetec.bplus.feature.welletix.WelleTixViewModel(userData(context),
+                new DefaultBibleInfo(), historyRepo, new history.HistoryRecorder(historyRepo));
+        List<Object> picked = new ArrayList<>();
+        List<Object> closed = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        a.a_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            picker.PickerScreens.pickerContent(0, (functions.Callback1) screens.Lambdas.f1(v -> { picked.add(v); return kotlin.Unit.INSTANCE; }), vm,
+                    (functions.Callback0) screens.Lambdas.f0(() -> { closed.add(true); return kotlin.Unit.INSTANCE; }),
+                    (runtime.ComposeScope) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(activity, "John 3:16");
+        Screen.click(activity, "Ruth");
+        Screen.click(activity, "3");
+        Screen.click(activity, "18");
+        assertEquals(1, picked.size());
+        assertEquals("8003018", String.valueOf(picked.get(0)));
     }
 
 }
