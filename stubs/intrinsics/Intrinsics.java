@@ -25,4 +25,13 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** NavController.navigate(resId, args, navOptions): the graph's node of that id, by its route. */
+    public static void navigateToId(o3.NavController controller, int id, o3.NavOptions options) {
+        app.navigation2.NavDestination destination = controller.getGraph().findNode(id);
+        if (destination == null || destination.getRoute() == null) {
+            throw new IllegalArgumentException("Navigation destination " + id + " cannot be found in the navigation graph");
+        }
+        controller.navigate(destination.getRoute(), options);
+    }
 }

@@ -7,8 +7,7 @@ import app.annotations.LoadingState;
 import app.bible.VerseRange;
 import app.bookmarks.ui.BookmarksScreenLambda;
 import app.bookmarks.ui.ItemContentLambda;
-import app.bookmarks.ui.LazyItemsContent;
-import app.bookmarks.ui.PageIdSelector;
+import app.bookmarks.ui.LazyListBuilder;
 import app.bookmarks.ui.RemoveMissingBookmarksJob;
 import app.bookmarks.ui.ToolbarLambda;
 import app.ui.components.WindowWidthSize;
@@ -248,16 +247,8 @@ public final class BookmarkComponents {
             h1.c.h0(1577019441, "com.quavetec.bplus.feature.bookmarks.ui.BookmarkList (BookmarkList.kt:45)");
         }
         int variant = !items.isEmpty() && items.get(0) instanceof NoteEntry ? 1 : 0;
-        // LazyListBuilder's items (rows keyed by id, LazyItemsContent's rows), without its content-type
-        // lambdas, which live in app.di.LambdaBlock.
-        Function1<Object, Object> key = index -> (variant == 0 ? PageIdSelector.INSTANCE : notes.NoteIdSelector.INSTANCE)
-                .invoke(items.get(((Number) index).intValue()));
-        Function1<Object, Object> content = scope -> {
-            ((u.LazyListScope) scope).items(items.size(), key, null,
-                    h1.c.E(new LazyItemsContent(items, reverse, colors, selection, flags, enabled, onClick, variant), true, -632812321));
-            return Unit.INSTANCE;
-        };
-        d8.a_2.f(modifier, lazyListState, null, false, null, null, null, true, content, c, 0, 0);
+        d8.a_2.f(modifier, lazyListState, null, false, null, null, null, true,
+                new LazyListBuilder(items, reverse, colors, selection, flags, enabled, onClick, variant), c, 0, 0);
         if (h1.c.V()) {
             h1.c.g0();
         }

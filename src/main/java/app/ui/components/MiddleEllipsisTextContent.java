@@ -64,7 +64,7 @@ public final class MiddleEllipsisTextContent extends ub.h_2 implements tb.e_2 {
         int flags1 = this.$overflow;
         // The visible-text holder is filled by the layout callback, so later composition reads the
         // measured result from it.
-        e8_2.b(this.$text + this.$truncationChar, null, this.$color, this.$background, this.$fontFamily, this.$fontWeight, this.$fontStyle, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, 0, this.$softWrap, 0, 0, new app.screens.DispatchLambda(8, this.$visibleText), this.$textLayoutStyle, composer,
+        e8_2.b(this.$text + this.$truncationChar, null, this.$color, this.$background, this.$fontFamily, this.$fontWeight, this.$fontStyle, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, 0, this.$softWrap, 0, 0, new y1.r_2(8, this.$visibleText), this.$textLayoutStyle, composer,
                 flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags | flags & 0x380000 | 0x1c00000 & flags | 0xe000000 & flags
                 | flags & 0x70000000, flags1 & 0xe | flags1 << 3 & 0x380 | flags1 << 9 & 0x380000, 26626);
         if (h1.c.V()) {
