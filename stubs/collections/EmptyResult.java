@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (invented name used by the app's code)
+// Stand-in for kotlin.collections.EmptyMap (invented name used by the app's code)
 package collections;
 
-/** EmptyList under this name; the list itself is jb.t_2. */
-public final class EmptyResult extends jb.t_2 {
+/** EmptyMap under this name (the notes of a chapter, keyed by verse id, when there are none); the map itself is jb.u_2. */
+public final class EmptyResult extends jb.u_2 {
     public static final EmptyResult INSTANCE = new EmptyResult();
 
     private EmptyResult() {
