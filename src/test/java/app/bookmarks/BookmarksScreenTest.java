@@ -6,15 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import app.analytics.FirebaseAnalyticsTracker;
 import app.bible.BibleTranslation;
 import app.bible.repo.BibleRepoManager;
-import app.eldalia.InstalledBibleSerializer;
-import app.eldalia.SettingsSerializer;
 import app.userdata.UserDataRepository;
-import app.userdata.UserDataStore;
-import com.google.android.gms.internal.measurement.o3_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quavetec.bplus.feature.bookmarks.model.BookmarksViewModel;
 import com.quavetec.core.db.annotate.AnnotationsDb;
 import java.util.ArrayList;
@@ -51,11 +45,7 @@ public class BookmarksScreenTest {
     }
 
     static UserDataRepository userData(Context context) {
-        CoroutineScope prefScope = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-        CoroutineScope remoteScope = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-        datastore.Store preferences = stores.DataStores.create(new SettingsSerializer(FEATURES), prefScope, new files.ContextFileProducer(context, 3));
-        datastore.Store remote = stores.DataStores.create(new InstalledBibleSerializer(FEATURES), remoteScope, new files.ContextFileProducer(context, 2));
-        return new UserDataRepository(new UserDataStore(FEATURES, preferences, remote), new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context)));
+        return new app.userdata.SettingsWiring(context, FEATURES).repository;
     }
 
     static void waitFor(Activity activity, String words) {

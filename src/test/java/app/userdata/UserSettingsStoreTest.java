@@ -5,18 +5,14 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.Context;
 
-import app.analytics.FirebaseAnalyticsTracker;
 import app.bible.BibleTranslation;
 import app.bible.feature.FeatureManager2;
-import app.eldalia.InstalledBibleSerializer;
-import app.eldalia.SettingsSerializer;
 import app.eldalia.UserSettings;
 import app.eldalia.UserSettingsUpdatesKt;
 import app.model.UserData;
 import app.theme.AppTheme;
 import app.theme.DarkThemeConfig;
 
-import com.google.android.gms.internal.measurement.o3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -56,38 +52,17 @@ public class UserSettingsStoreTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    // Built as SwitchingProvider cases 5, 6 and 3 build them.
-    static final class Wiring {
-        final CoroutineScope prefScope, remoteScope;
-        final UserDataRepository repository;
-
-        Wiring(Context context) {
-            prefScope = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-            remoteScope = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-            datastore.Store preferences = stores.DataStores.create(new SettingsSerializer(FEATURES), prefScope, new files.ContextFileProducer(context, 3));
-            datastore.Store remote = stores.DataStores.create(new InstalledBibleSerializer(FEATURES), remoteScope, new files.ContextFileProducer(context, 2));
-            UserDataStore source = new UserDataStore(FEATURES, preferences, remote);
-            FirebaseAnalyticsTracker tracker = new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context));
-            repository = new UserDataRepository(source, tracker);
-        }
-
-        UserData current() throws Exception {
-            return run((s, c) -> FlowKt.first(repository.userDataFlow, c));
-        }
-
-        void close() {
-            CoroutineScopeKt.cancel(prefScope, null);
-            CoroutineScopeKt.cancel(remoteScope, null);
-        }
+    static UserData current(SettingsWiring wiring) throws Exception {
+        return run((s, c) -> FlowKt.first(wiring.repository.userDataFlow, c));
     }
 
     @Test
     public void settingIsEmittedTrackedAndReadBackFromTheFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         FirebaseAnalytics.clear();
-        Wiring wiring = new Wiring(context);
+        SettingsWiring wiring = new SettingsWiring(context, FEATURES);
 
-        UserData initial = wiring.current();
+        UserData initial = current(wiring);
         assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, initial.darkThemeConfig);
         assertEquals(BibleTranslation.TELUGU_BSI, initial.primaryBible);
         assertEquals(BibleTranslation.KJV, initial.secondaryBible);
@@ -137,8 +112,8 @@ public class UserSettingsStoreTest {
         // The store made anew on the same file reads the settings back.
         wiring.close();
         Thread.sleep(100);
-        Wiring again = new Wiring(context);
-        UserData reread = again.current();
+        SettingsWiring again = new SettingsWiring(context, FEATURES);
+        UserData reread = current(again);
         assertEquals(DarkThemeConfig.DARK, reread.darkThemeConfig);
         assertEquals(1.5f, reread.fontSize, 0f);
         assertEquals(BibleTranslation.ASV, reread.primaryBible);
@@ -151,22 +126,22 @@ public class UserSettingsStoreTest {
     public void onboardingSecondaryAndInstalledList() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         FirebaseAnalytics.clear();
-        Wiring wiring = new Wiring(context);
+        SettingsWiring wiring = new SettingsWiring(context, FEATURES);
         run((s, c) -> wiring.repository.markOnboardingComplete(c));
         run((s, c) -> wiring.repository.setSecondaryBibleCode(BibleTranslation.ASV, c));
         run((s, c) -> wiring.repository.setShowReferences(true, c));
-        UserData d = wiring.current();
+        UserData d = current(wiring);
         assertTrue(d.legacyDataImported);
         assertTrue(d.showReferences);
         assertEquals(BibleTranslation.ASV, d.secondaryBible);
         // The secondary can't be the primary: choosing the secondary as primary moves the secondary on.
         run((s, c) -> wiring.repository.setPrimaryBibleCode(BibleTranslation.ASV, c));
-        d = wiring.current();
+        d = current(wiring);
         assertEquals(BibleTranslation.ASV, d.primaryBible);
         assertNotEquals(BibleTranslation.ASV, d.secondaryBible);
         // ASV uninstalled: the installed store changes and the selection falls back.
         run((s, c) -> wiring.repository.updateInstalledBibles(Arrays.asList(BibleTranslation.TELUGU_BSI, BibleTranslation.KJV), c));
-        d = wiring.current();
+        d = current(wiring);
         assertEquals(Arrays.asList(BibleTranslation.TELUGU_BSI, BibleTranslation.KJV), d.installedBibles);
         assertEquals(BibleTranslation.TELUGU_BSI, d.primaryBible);
         assertEquals(Arrays.asList("secondary_bible_code_changed", "show_references_changed", "primary_bible_code_changed"),

@@ -4,20 +4,14 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import app.analytics.FirebaseAnalyticsTracker;
 import app.bible.BibleTranslation;
 import app.bible.feature.FeatureManager;
 import app.bible.repo.BibleRepoManager;
 import app.bible.repository.BibleRepository;
-import app.di.AssetPackStateListener;
 import app.userdata.UserDataRepository;
-import app.userdata.UserDataStore;
-import app.eldalia.InstalledBibleSerializer;
-import app.eldalia.SettingsSerializer;
 
-import com.google.android.gms.internal.measurement.o3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quavetec.bplus.feature.bible.ui.install.BibleInstallViewModel;
 
@@ -84,11 +78,7 @@ public class InstallPackTest {
         FirebaseAnalytics.clear();
         FirebaseAnalyticsTracker tracker = new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context));
         FeatureManager fm = new FeatureManager(context, tracker);
-        CoroutineScope s1 = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-        CoroutineScope s2 = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-        datastore.Store prefs = stores.DataStores.create(new SettingsSerializer(fm), s1, new files.ContextFileProducer(context, 3));
-        datastore.Store installed = stores.DataStores.create(new InstalledBibleSerializer(fm), s2, new files.ContextFileProducer(context, 2));
-        UserDataRepository repo = new UserDataRepository(new UserDataStore(fm, prefs, installed), tracker);
+        UserDataRepository repo = new app.userdata.SettingsWiring(context, fm).repository;
         BibleRepoManager repos = new BibleRepoManager(context, fm);
         BibleInstallViewModel vm = new BibleInstallViewModel(fm, repos, repo, new position.DefaultBibleInfo());
         fm.addListener(vm.installer);

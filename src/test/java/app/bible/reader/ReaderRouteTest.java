@@ -6,7 +6,6 @@ import app.bible.BibleTranslation;
 import app.bible.feature.FeatureManager2;
 import app.bible.repository.BibleRepository;
 import app.bible.repository.BibleSource;
-import com.google.android.gms.internal.measurement.o3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quavetec.bplus.feature.bible.model.BibleReaderViewModel;
 import com.quavetec.bplus.feature.common.BPlusCommonViewModel;
@@ -16,7 +15,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -53,13 +51,8 @@ public class ReaderRouteTest {
     @Test
     public void readerRouteOpensTheLastReadChapter() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        CoroutineScope prefScope = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-        CoroutineScope remoteScope = o3_2.a(support.KotlinSupport.combine(coroutines.DispatcherHolder.background, support.KotlinSupport.newJob()));
-        datastore.Store preferences = stores.DataStores.create(new app.eldalia.SettingsSerializer(FEATURES), prefScope, new files.ContextFileProducer(context, 3));
-        datastore.Store remote = stores.DataStores.create(new app.eldalia.InstalledBibleSerializer(FEATURES), remoteScope, new files.ContextFileProducer(context, 2));
-        app.userdata.UserDataStore source = new app.userdata.UserDataStore(FEATURES, preferences, remote);
         app.analytics.FirebaseAnalyticsTracker tracker = new app.analytics.FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(context));
-        app.userdata.UserDataRepository userData = new app.userdata.UserDataRepository(source, tracker);
+        app.userdata.UserDataRepository userData = new app.userdata.SettingsWiring(context, FEATURES).repository;
         Map<BibleTranslation, BibleSource> opened = new HashMap<>();
         bible.BibleRepositoryManager bibles = new bible.BibleRepositoryManager() {
             public synchronized BibleSource getRepository(BibleTranslation bible) {
