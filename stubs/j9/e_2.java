@@ -6,8 +6,9 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    /** DefaultWrapper extends this class. */
+    public e_2() {
     }
 
     /** updateChangedFlags(flags). */

@@ -2,7 +2,7 @@
 package app.animation;
 
 /** The values of an animated quantity as a vector of floats (AnimationVector1D..4D). */
-public class AnimationVector {
+public class AnimationVector extends r_2 {
     final float[] values;
 
     public AnimationVector(int size) {
