@@ -9,13 +9,11 @@ import app.bible.VerseRange
 import app.bible.BibleTranslation
 import app.search.data.SearchResultEntity
 import position.DefaultBibleInfo
-import java.util.Locale
 import app.bookmarks.BookmarkRepository
 import app.bookmarks2.BookmarkEntity
 import app.bookmarks2.QueryTask
 import app.notes.NoteDao
 import app.reference.ReferenceEntity
-import com.quavetec.core.db.annotate.AnnotationsDb
 import data.reference.ReferenceRepository
 import dbcoroutines.CoroutineQueries
 import highlight.store.HighlightEntity
@@ -36,16 +34,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import roomdb.DatabaseBuilders
 
-/** The data jobs through the app's own repositories: bookmarks, highlights, notes, history, chapter text and search, cross references. */
+/** The data jobs through the app's own wiring (BPlusApplication's component, SwitchingProvider): bookmarks, highlights, notes, history, chapter text and search, cross references. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class DataLayerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    /** SwitchingProvider case 14's line. */
-    private fun annotationsDb() = DatabaseBuilders.builder(context, AnnotationsDb::class.java, "annotate.db").build() as AnnotationsDb
+    private val component = (context as com.quavetec.bplus.BPlusApplication).d() as app.di.ApplicationComponentImpl
 
     private fun cont(c: kotlin.coroutines.Continuation<Any?>) = object : app.coroutines.Continuation {
         override val context get() = c.context
@@ -54,7 +48,7 @@ class DataLayerTest {
 
     @Test
     fun bookmarksAndTheirFlowReEmittingAfterAWrite() = runBlocking(Dispatchers.IO) {
-        val repo = BookmarkRepository(annotationsDb())
+        val repo = component.annotationsDaoProvider.get() as BookmarkRepository
         val genesis1 = VerseRange(1001001, 1001999)
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> repo.updateBookmarks(listOf(1001001, 1001003, 1002001), true, cont(c)) }
         val seen = Channel<List<*>>(Channel.UNLIMITED)
@@ -67,7 +61,7 @@ class DataLayerTest {
 
     @Test
     fun highlights() = runBlocking(Dispatchers.IO) {
-        val sorter = AnnotationSorter(annotationsDb())
+        val sorter = component.highlightDaoProvider.get() as AnnotationSorter
         sorter.savePageAnnotations(listOf(1001003, 1001004), 2)
         fun read(): List<*> {
             val statement = w_2.f(2, "SELECT * from highlight WHERE vid BETWEEN ? AND ? ORDER BY created DESC")
@@ -83,7 +77,7 @@ class DataLayerTest {
 
     @Test
     fun notes() = runBlocking(Dispatchers.IO) {
-        val notes = NoteDao(annotationsDb())
+        val notes = component.noteDaoProvider.get() as NoteDao
         val range = VerseRange(43001001, 43001003)
         notes.syncNotes(listOf(Note(null, range, "The Word in the beginning", 1700000000000L)))
         val saved = notes.observeNote(range).first()
@@ -97,8 +91,8 @@ class DataLayerTest {
 
     @Test
     fun history() = runBlocking(Dispatchers.IO) {
-        val repo = HistoryRepository(context)
-        val recorder = HistoryRecorder(repo)
+        val repo = component.networkMonitorProvider.get() as HistoryRepository
+        val recorder = component.backupProvider.get() as HistoryRecorder
         recorder.recordVisit(19023001)
         Thread.sleep(5)
         recorder.recordVisit(43001001)
@@ -108,7 +102,7 @@ class DataLayerTest {
 
     @Test
     fun chapterTextAndTheSearchIndex() = runBlocking(Dispatchers.IO) {
-        val bible = app.bible.repository.BibleRepository(context, BibleTranslation.KJV, Locale.ENGLISH, null)
+        val bible = (component.dispatcherProvider.get() as app.bible.repo.BibleRepoManager).getRepository(BibleTranslation.KJV) as app.bible.repository.BibleRepository
         val chapter = bible.getVerseRange(VerseRange(1001001, 1001999)).first()
         assertEquals(10, chapter.size)
         assertEquals("In the beginning God created the heaven and the earth.", chapter.first().text)
