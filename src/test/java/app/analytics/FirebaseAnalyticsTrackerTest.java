@@ -2,8 +2,6 @@ package app.analytics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Arrays;
@@ -13,17 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** What the app tracks reaches analytics with keys cut to 40 and values to 100 characters. */
+/** What the app tracks (through the tracker the application component builds) reaches analytics with keys cut to 40 and values to 100 characters. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FirebaseAnalyticsTrackerTest {
 
     @Test
     public void trackSendsTheEventWithItsParametersCut() {
         FirebaseAnalytics.clear();
-        FirebaseAnalyticsTracker tracker = new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()));
+        app.di.ApplicationComponentImpl component = (app.di.ApplicationComponentImpl) ((com.quavetec.bplus.BPlusApplication) RuntimeEnvironment.getApplication()).d();
+        FirebaseAnalyticsTracker tracker = app.di.ApplicationComponentImpl.createAnalyticsHelper(component);
         String longKey = "k".repeat(45);
         String longValue = "v".repeat(120);
         List<Param> params = Arrays.asList(new Param("item_id", "kjv_en"), new Param(longKey, longValue));
