@@ -2,5 +2,5 @@
 package collections;
 
 /** Composition locals by key, read-only (maps.ScopeMapImpl is the implementation). */
-public interface ScopeMap extends java.util.Map<Object, Object> {
+public interface ScopeMap extends java.util.Map<Object, Object>, app.ui.state.CompositionLocalMap {
 }

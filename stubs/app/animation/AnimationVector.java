@@ -3,10 +3,8 @@ package app.animation;
 
 /** The values of an animated quantity as a vector of floats (AnimationVector1D..4D). */
 public class AnimationVector extends r_2 {
-    final float[] values;
-
     public AnimationVector(int size) {
-        this.values = new float[size];
+        super(size);
     }
 
     public final int getSize() {

@@ -2,7 +2,7 @@
 package app.animation;
 
 /** A spring: its damping ratio, stiffness and visibility threshold (null: none). */
-public final class InstantAnimationSpec implements AnimationSpec {
+public final class InstantAnimationSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -23,6 +23,12 @@ public final class TargetBasedAnimation {
         this.initialVelocityVector = initialVelocityVector;
     }
 
+    /** TargetBasedAnimation(spec, converter, initialValue, targetValue): the initial velocity is zero. */
+    public TargetBasedAnimation(AnimationSpec animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue) {
+        this(animationSpec, typeConverter, initialValue, targetValue,
+                ((AnimationVector) typeConverter.toVector.invoke(initialValue)).newVector());
+    }
+
     public Object getValueFromNanos(long playTimeNanos) {
         return playTimeNanos >= durationNanos ? targetValue : initialValue;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect and SnapshotStateKt.collectAsState
+// Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect, SnapshotStateKt.collectAsState and Modifier.testTag
 package app.effects;
 
 public final class LaunchedEffectKt {
@@ -12,5 +12,10 @@ public final class LaunchedEffectKt {
     /** StateFlow.collectAsState(): a state that follows the flow while in the composition. */
     public static runtime.MutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, i0.i_2 composer) {
         return standin.compose.Effects.collectAsState(flow, null, composer);
+    }
+
+    /** Modifier.testTag(tag) (l9.b1_2.t0). */
+    public static standin.compose.ui.AnyModifier stringResource(Object modifier, String tag) {
+        return l9.b1_2.t0(modifier, tag);
     }
 }

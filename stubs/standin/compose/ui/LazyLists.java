@@ -37,9 +37,9 @@ public final class LazyLists {
     }
 
     /** The receiver of a LazyColumn's content: keeps the intervals in order. */
-    public static final class Scope implements u.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
+    public static class Scope implements u.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
             lazy.ListScope, app.lazylist.LazyListScope {
-        final List<Interval> intervals = new ArrayList<>();
+        public final app.lazy.ItemIntervals<Interval> intervals = new app.lazy.ItemIntervals<>();
 
         /** items(count, key, contentType, itemContent): itemContent is a composable (itemScope, index, composer, changed). */
         @Override
@@ -64,7 +64,8 @@ public final class LazyLists {
     }
 
     /** The receiver of an item's content. */
-    public static final class ItemScope implements u.f_2, u.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, lazy.ItemScope {
+    public static final class ItemScope implements u.f_2, u.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, lazy.ItemScope,
+            app.lazylist.ScrollTarget {
         static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {
@@ -101,15 +102,32 @@ public final class LazyLists {
                 for (int i = 0; i < interval.count; i++, global++) {
                     Object key = interval.key != null ? ((Function1) interval.key).invoke(i) : global;
                     c.startMovableGroup(ITEM_KEY, key);
-                    if (interval.single) {
-                        ((Function3) interval.content).invoke(ItemScope.INSTANCE, c, 0);
-                    } else {
-                        ((Function4) interval.content).invoke(ItemScope.INSTANCE, i, c, 0);
-                    }
+                    composeItem(interval, i, c);
                     c.endMovableGroup();
                 }
             }
         });
         c.endRestartGroup();
+    }
+
+    /** Composes the item at index among all the intervals' items (an item provider's Item); an index past the end: nothing. */
+    public static void composeItem(List<?> intervals, int index, Object composer) {
+        for (Object o : intervals) {
+            Interval interval = (Interval) o;
+            if (index < interval.count) {
+                composeItem(interval, index, composer);
+                return;
+            }
+            index -= interval.count;
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void composeItem(Interval interval, int i, Object composer) {
+        if (interval.single) {
+            ((Function3) interval.content).invoke(ItemScope.INSTANCE, composer, 0);
+        } else {
+            ((Function4) interval.content).invoke(ItemScope.INSTANCE, i, composer, 0);
+        }
     }
 }

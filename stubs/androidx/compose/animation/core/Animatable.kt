@@ -3,20 +3,37 @@ package androidx.compose.animation.core
 
 /**
  * A value that animates to the targets it is given. There is no frame clock here, so an animation
- * takes no time: animateTo sets the target and the value at once.
+ * takes no time: animateTo sets the target and the value at once. One mutation runs at a time
+ * (mutatorMutex); the value lives in internalState.
  */
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(
+    initialValue: T,
+    val typeConverter: TwoWayConverter<T, V>,
+) {
+    internal val internalState = AnimationState(typeConverter, initialValue)
+
+    internal val mutatorMutex = MutatorMutex()
+
     /** The current value. */
-    var value: T = initialValue
-        private set
+    val value: T
+        get() = internalState.value
 
     /** The target of the latest animation. */
     var targetValue: T = initialValue
-        private set
+        internal set
+
+    /** Whether an animation is running. */
+    var isRunning: Boolean = false
+        internal set
+
+    /** The value within the bounds (none are set here, so the value as it is). */
+    internal fun clampToBounds(value: T): T = value
 
     /** animateTo(targetValue, animationSpec): suspends until the value is at the target (at once). */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
-        this.targetValue = targetValue
-        this.value = targetValue
+        mutatorMutex.mutate {
+            this.targetValue = targetValue
+            internalState.value = targetValue
+        }
     }
 }

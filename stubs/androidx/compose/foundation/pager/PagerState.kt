@@ -5,7 +5,7 @@ package androidx.compose.foundation.pager
  * A pager's current page, kept in a state (a change recomposes what read it). Scrolling jumps: the
  * animated and plain scrolls set the target page at once, clamped to the pages there are.
  */
-open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) : app.window.PagerState {
     private val page: runtime.MutableStateImpl = j9.e_2.j0(initialPage)
 
     val currentPage: Int

@@ -1,7 +1,7 @@
 // Stand-in for a minified class the minifier merged from unrelated parts (null checks, stringResource, CoroutineScope(), base of the app's icons, ...): one class holding every called static; not final, the app's icons extend it
 package com.google.android.gms.internal.measurement;
 
-public abstract class o3_2 {
+public abstract class o3_2 implements InstallStatusText {
     /** Null check (Preconditions.checkNotNull): throws NullPointerException when the value is null. */
     public static void y(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
