@@ -52,4 +52,18 @@ public final class b_2 {
         }
         standin.compose.Node.close(composer);
     }
+
+    /**
+     * The shell's navigation rail (BPlusNavRail(destinations, onNavigateToDestination,
+     * currentDestination, modifier), BPlusApp.kt): a "NavigationRail" node holding one item per
+     * top-level destination (app.ui.components.LayoutSlotLambda kind 2, the rail's content), the
+     * current destination's selected.
+     */
+    public static void z(java.util.List destinations, Object onNavigateToDestination, o3.w_2 currentDestination, Object modifier,
+            Object composer, int changed, int defaults) {
+        standin.compose.Material.open(composer, "NavigationRail", modifier);
+        new app.ui.components.LayoutSlotLambda(destinations, currentDestination, (tb.c) onNavigateToDestination, changed, 2)
+                .P(t.c0.a, composer, 0);
+        standin.compose.Node.close(composer);
+    }
 }

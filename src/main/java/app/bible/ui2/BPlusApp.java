@@ -58,7 +58,7 @@ public final class BPlusApp {
         }
         AppViewModel viewModel = (AppViewModel) viewModel(AppViewModel.class, composerImpl);
         // The font scale of the user data; 1.0 until it arrives.
-        MutableState fontScale = (MutableState) ComposeRuntime.x(viewModel.fontScale, null, null, composerImpl, 8, 2);
+        MutableState fontScale = (MutableState) ComposeRuntime.x(viewModel.fontScale, viewModel.fontScale.getValue(), null, composerImpl, 8, 2);
         // Settings dialog shown, Bible picker shown, and the settings tab the dialog opens on; all
         // three survive recomposition.
         MutableState settingsShown = (MutableState) ComposeRuntime.p0(new Object[0], null, FalseStateLambda.INSTANCE, composerImpl, 3080, 6);

@@ -349,7 +349,7 @@ public final class BPlusAppContent extends Lambda implements Function2 {
                 // The scaffold takes the top bar, snackbar host and content slots as tracked
                 // composable lambdas. Their keys (556184534, 1190483543, 525627808) must stay
                 // fixed for recomposition to match.
-                l4_2.a(modifier, null, ComposeTracing.composableLambda(composerImpl, 556184534, new ComposeContentLambda(index, 12, bPlusAppState)), ComposeTracing.composableLambda(composerImpl, 1190483543, new LambdaSlot(17, hostState)), null, 0, containerColor, contentColor, scaffoldState, ComposeTracing.composableLambda(composerImpl, 525627808, new ScaffoldContentLambda(bPlusAppState, this.index, pickerVisible, mutableState, (State) themeMode, snackbarLauncher, navigateLambda, navigateLambdaAlt, (MutableState) showDialog, (tb.a_2) openAbout, this.onNavigate, appViewModel)), composerImpl, 806882688, 50);
+                l4_2.a(modifier, null, ComposeTracing.composableLambda(composerImpl, 556184534, new ComposeContentLambda(index, 12, bPlusAppState)), ComposeTracing.composableLambda(composerImpl, 1190483543, new LambdaSlot(17, hostState)), null, 0, containerColor, contentColor, scaffoldState, ComposeTracing.composableLambda(composerImpl, 525627808, new ScaffoldContentLambda(bPlusAppState, this.index, pickerVisible, mutableState, (State) themeMode, snackbarLauncher, navigateLambda, navigateLambdaAlt, (MutableState) showDialog, (tb.a_2) openAbout, (tb.c) this.onNavigate, appViewModel)), composerImpl, 806882688, 50);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                     return;

@@ -29,7 +29,7 @@ public final class NavigateLambda extends ub.h_2 implements tb.c {
             ba.a_2.M0(state.navController, screen, null);
             // After navigating, a coroutine in the given scope reports the screen to the view
             // model.
-            s0_2.a0(scope, null, 0, new NavigateEffect(viewModel, screen, null), 3);
+            s0_2.a0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> HighlightSuspendKt.highlightSuspend(viewModel, screen, (kotlin.coroutines.Continuation) c), 3);
             return;
         }
         b0_2 navController = state.navController;
@@ -49,7 +49,7 @@ public final class NavigateLambda extends ub.h_2 implements tb.c {
         popUpTo.getClass();
         // The popUpTo fields are unpacked into the options with the inclusive flag fixed to false.
         ba.a_2.M0(navController, screen, new e0_2(singleTop, restoreState, popUpToId, false, saveState, popUpTo.a, popUpTo.b, popUpTo.c, popUpTo.d));
-        s0_2.a0(scope, null, 0, new TopLevelNavigateEffect(viewModel, screen, null), 3);
+        s0_2.a0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> BookmarkSuspendKt.bookmarkSuspend(viewModel, screen, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public NavigateLambda(BPlusAppState bPlusAppState, CoroutineScope scope, AppViewModel appViewModel, int kind) {

@@ -3,7 +3,7 @@ package app.bible.ui2;
 import app.notes.sync.BibleSelectionFlows;
 
 /**
- * Continuation for BibleSelectionFlows.f: keeps the resumed result and label between suspensions.
+ * Continuation for BibleSelectionFlows.emit (f): keeps the resumed result and label between suspensions.
  */
 public final class ResultContinuation extends ob.c {
     public Object result;
@@ -21,6 +21,6 @@ public final class ResultContinuation extends ob.c {
         // Setting the sign bit marks the call as a resumption, so f continues from the saved label
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.flows.f(null, this);
+        return this.flows.emit(null, this);
     }
 }

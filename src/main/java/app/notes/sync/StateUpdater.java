@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the received value in one state and marks another state as changed.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends ub.h_2 implements Function1 {
     /**
      * 0 handles an int value, any other value a SettingName.
      */
@@ -30,7 +30,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 {
                     int intValue = ((Number) value).intValue();
                     // zero is replaced by a default value
-                    state.setValue(intValue == 0 ? ba.a_2.j0_2(0, 0, 0) : intValue);
+                    state.setValue(intValue == 0 ? ba.a_2.j0(0, 0, 0) : intValue);
                     // Marked as changed after the value is stored, so a reader reacting to the
                     // flag finds the new value already present.
                     changed.setValue(Boolean.TRUE);
