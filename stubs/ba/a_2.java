@@ -236,6 +236,12 @@ public final class a_2 {
         standin.compose.Node.close(composer);
     }
 
+    /** BibleItem(bible, onInstall, onUninstall): one translation of the manage screen (app.bible.install.BibleManageScreen). */
+    public static void F(app.bible.install.BibleWithInstallStatus item, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onUninstall, Object composer, int changed) {
+        app.bible.install.BibleManageScreen.bibleItem(item, onInstall, onUninstall, composer, changed);
+    }
+
     /**
      * The app's top app bar (titleRes, navigationIcon, navigationIconContentDescription, actionIcon,
      * actionIconContentDescription, modifier, colors, onNavigationClick, onActionClick): a "TopAppBar"

@@ -22,6 +22,14 @@ public class a_2 {
         standin.compose.ui.LazyLists.lazyColumn(modifier, state, verticalArrangement, horizontalAlignment, content, composer);
     }
 
+    /**
+     * h(state, visible, values, composer, changed): a foundation internal the app's screens do not
+     * call (its only caller is app.support.ComposeSlotLambda kind 0); it adds nothing the stand-in
+     * tree records.
+     */
+    public static void h(s.m_2 state, i0.e1_2 visible, java.util.Map<?, ?> values, Object composer, int changed) {
+    }
+
     /** Spacer(modifier): a layout node with no content. */
     public static void k(u0.l_2 modifier, Object composer, int changed) {
         standin.compose.ui.Layouts.layout(composer, SPACER_KEY, modifier, standin.compose.ui.MeasurePolicyImpl.box(null, false), null);

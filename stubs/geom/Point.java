@@ -6,7 +6,29 @@ public final class Point {
     /** Offset.Zero. */
     public static final long ZERO = 0L;
 
+    /** Offset.Unspecified (NaN, NaN). */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    /** The packed offset of a boxed Offset. */
+    public final long packed;
+
     private Point() {
+        this(ZERO);
+    }
+
+    /** A boxed Offset. */
+    public Point(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Point && ((Point) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     public static float getX(long offset) {

@@ -19,4 +19,11 @@ public final class ResultKt {
         long h = Math.min(size & 0xffffffffL, constraints & 0xffffffffL);
         return (w << 32) | h;
     }
+
+    /** IntSize.toSize: packed ints (width high, height low) to packed floats. */
+    public static long toOffset(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -34,6 +34,15 @@ public final class b_2 {
     }
 
     /** DBUtil.query(db, query, false, null) (see sql.SqlUtil). */
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes content as the
+     * entry's, with its saveable state kept under the entry's id (q0.i_2.f).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void z(o3.k_2 entry, q0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        saveableStateHolder.f(entry.id, content, composer, (changed >> 3) & 0x70);
+    }
+
     public static android.database.Cursor K0(app.db.Database db, sqlite.SQLiteQuery query) {
         return sql.SqlUtil.query(db, query);
     }

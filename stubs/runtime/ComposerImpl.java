@@ -6,4 +6,12 @@ public class ComposerImpl extends i0.ComposerImpl {
     public ComposerImpl(standin.compose.Composition composition) {
         super(composition);
     }
+
+    /**
+     * Clears the changes the composer recorded for the given provided values (static accessor of
+     * ComposerImpl, called with nulls); the stand-in composer applies its changes as it goes and
+     * keeps no recorded list, so there is nothing to clear.
+     */
+    public static void clearRecorded(ComposerImpl composer, Object first, Object second) {
+    }
 }

@@ -5,7 +5,7 @@ package t1;
  * The layout of one line of text, every character one box of the same width (nothing is measured;
  * the stand-ins lay no text out, so a result is only made by whoever needs one).
  */
-public final class y_2 {
+public class y_2 {
     public final String text;
     public final float charWidth;
     public final float lineHeight;

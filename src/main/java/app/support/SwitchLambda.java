@@ -139,7 +139,7 @@ public final class SwitchLambda extends lambda.Lambda implements fn.Function0 {
                 ((fn.Function1) this.second).invoke(tabs.ReaderTab.BIBLE);
                 return;
             case 16:
-                ((fn.Function1) this.first).invoke(((history.ui.HistorySuccess) this.second).verseInfo.bookIndex);
+                ((fn.Function1) this.first).invoke(((history.ui.HistorySuccess) this.second).verseInfo.verseId);
                 return;
             case 17:
                 feature.bible.filter.FilterStateHolder filterStateHolder = (feature.bible.filter.FilterStateHolder) this.second;
@@ -165,8 +165,8 @@ public final class SwitchLambda extends lambda.Lambda implements fn.Function0 {
                 ((runtime.MutableState) this.second).setValue((app.settings.SettingsPage) this.first);
                 return;
             case 23:
-                ((fn.Function0) this.first).invoke();
-                ((fn.Function0) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return;
             case 24:
                 ((fn.Function1) this.first).invoke(((app.bible.HistoryItem) this.second).itemId);

@@ -74,6 +74,11 @@ public final class BibleManageScreen {
 
     /** One translation: its name, its status, and the action its status allows. */
     public static void bibleItem(BibleWithInstallStatus item, BibleInstallViewModel viewModel, Object composer, int changed) {
+        bibleItem(item, new InstallBibleAction(viewModel, item, 0), new InstallBibleAction(viewModel, item, 1), composer, changed);
+    }
+
+    /** One translation, with what its install and uninstall buttons run (ba.a_2.F). */
+    public static void bibleItem(BibleWithInstallStatus item, Function0 onInstall, Function0 onUninstall, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Material.open(c, "ListItem", null);
         e8_2.b(o3_2.b0(item.bibleCode.nameRes, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -85,14 +90,14 @@ public final class BibleManageScreen {
             case StatusKt.NOT_INSTALLED:
             case StatusKt.FAILED:
                 c.startReplaceableGroup(-1850117297);
-                textButton(R.string.bible_manage_install, new InstallBibleAction(viewModel, item, 0), c);
+                textButton(R.string.bible_manage_install, onInstall, c);
                 c.endReplaceableGroup();
                 break;
             case StatusKt.INSTALLED:
                 c.startReplaceableGroup(-1850117298);
                 // The bundled translations stay installed.
                 if (!item.bibleCode.translation.primary) {
-                    textButton(R.string.bible_manage_uninstall, new InstallBibleAction(viewModel, item, 1), c);
+                    textButton(R.string.bible_manage_uninstall, onUninstall, c);
                 }
                 c.endReplaceableGroup();
                 break;

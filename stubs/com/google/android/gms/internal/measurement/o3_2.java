@@ -36,4 +36,15 @@ public abstract class o3_2 implements InstallStatusText {
     public static String c0(int id, Object[] formatArgs, Object composer) {
         return standin.compose.Material.context(composer).getResources().getString(id, formatArgs);
     }
+
+    private static final java.util.Map<android.view.View, Object> VIEW_TREE_LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the lifecycle owner of view's tree (null: none). */
+    public static void T(android.view.View view, Object owner) {
+        if (owner == null) {
+            VIEW_TREE_LIFECYCLE_OWNERS.remove(view);
+        } else {
+            VIEW_TREE_LIFECYCLE_OWNERS.put(view, owner);
+        }
+    }
 }
