@@ -8,20 +8,18 @@ import kotlinx.coroutines.ensureActive
 
 /**
  * The actor's consume loop: while messages remain, takes the next from the queue and hands it to
- * the consumer. owner is the actor (highlight.store.DatabaseHolder built with a scope), read by
- * field name so this file needs no app class: database the scope, converters the queue (a
- * channels.Channel), deleteAdapter the count of messages not yet consumed, insertAdapter the
- * MessageConsumer.
+ * the consumer. owner is the actor (highlight.store.DatabaseHolder built with a scope): database
+ * the scope, converters the queue (a channels.Channel), deleteAdapter the count of messages not
+ * yet consumed, insertAdapter the MessageConsumer.
  */
 class ActorLoop(private val owner: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private fun field(name: String): Any? = owner.javaClass.getField(name).get(owner)
-
     private val block: suspend CoroutineScope.() -> Unit = {
-        val scope = field("database") as CoroutineScope
-        val queue = field("converters") as channels.Channel
-        val remaining = field("deleteAdapter") as AtomicInteger
-        val consumer = field("insertAdapter") as MessageConsumer
+        val actor = owner as highlight.store.DatabaseHolder
+        val scope = actor.database as CoroutineScope
+        val queue = actor.converters as channels.Channel
+        val remaining = actor.deleteAdapter as AtomicInteger
+        val consumer = actor.insertAdapter as MessageConsumer
         check(remaining.get() > 0)
         do {
             scope.ensureActive()

@@ -1,11 +1,13 @@
-// Stand-in for dagger.internal.DoubleCheck (invented name used by the app's code; s8.f_2 is its minified name and holds the logic)
+// Stand-in for dagger.internal.DoubleCheck (invented name used by the app's code; the caching itself is the app's app.di.scoped.DoubleCheckProvider)
 package inject;
+
+import app.di.scoped.DoubleCheckProvider;
 
 /** A provider resolved once, then cached (Dagger's Lazy); lazy wraps a provider (keeping one that already is one). */
 public final class DoubleCheck implements Provider {
-    private final s8.f_2 cached;
+    private final DoubleCheckProvider cached;
 
-    private DoubleCheck(s8.f_2 cached) {
+    private DoubleCheck(DoubleCheckProvider cached) {
         this.cached = cached;
     }
 
@@ -13,11 +15,12 @@ public final class DoubleCheck implements Provider {
         if (provider instanceof DoubleCheck) {
             return (DoubleCheck) provider;
         }
-        return new DoubleCheck(s8.f_2.c(provider));
+        return new DoubleCheck(provider instanceof DoubleCheckProvider ? (DoubleCheckProvider) provider
+                : new DoubleCheckProvider(provider::get));
     }
 
     @Override
     public Object get() {
-        return cached.a();
+        return cached.get();
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for lambdas.SwitchLambda, a lambda class the minifier merged from several lambdas (invented name used by the app's code)
 package lambdas;
 
-import java.lang.reflect.Field;
-
 /**
  * Runs the lambda its kind names. Kind 16: the data store actor's job-completion handler: tells
  * onComplete, closes the actor's queue with the cause and hands each message still queued to the
  * undelivered handler. second is the actor (highlight.store.DatabaseHolder; its field converters
- * holds the queue, read by name so this file needs no app class).
+ * holds the queue).
  */
 public final class SwitchLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final Object first;
@@ -29,13 +27,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Throwa
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         ((callbacks.CompletionCallback) first).onComplete(cause);
-        channels.Channel queue;
-        try {
-            Field field = second.getClass().getField("converters");
-            queue = (channels.Channel) field.get(second);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        channels.Channel queue = (channels.Channel) ((highlight.store.DatabaseHolder) second).converters;
         queue.close(cause);
         kotlin.jvm.functions.Function2<Object, Throwable, ?> undelivered = (kotlin.jvm.functions.Function2<Object, Throwable, ?>) third;
         for (Object message = queue.tryReceiveOrNull(); message != null; message = queue.tryReceiveOrNull()) {

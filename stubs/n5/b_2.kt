@@ -9,12 +9,12 @@ import kotlinx.coroutines.channels.ProducerScope
  * The block given to callbackFlow by the network monitor (app.search.data.AppHelper built with a
  * context): it sends whether the device is online, now and on each change, until the collector
  * stops. net.ConnectivityObserver holds that logic; this block forwards its flow. owner is the
- * monitor, whose field primary holds the context (read by name, so this file needs no app class).
+ * monitor, whose field primary holds the context.
  */
 class b_2(private val owner: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<ProducerScope<Boolean>, Continuation<Unit>, Any?> {
     private val block: suspend ProducerScope<Boolean>.() -> Unit = {
-        val context = owner.javaClass.getField("primary").get(owner) as Context
+        val context = (owner as app.search.data.AppHelper).primary as Context
         net.ConnectivityObserver(context).network.collect { send(it) }
     }
 

@@ -10,24 +10,22 @@ public final class b_2 {
      * onShowSettings, onShowWelleTix, onShowAboutDialog, keepScreenOn, modifier, startDestination, composer, changed,
      * changed1, defaults): NavHost over appState.navController with the app's graph, app.navigation.BibleNavGraph; canGoBack
      * is true while the back stack holds more than the graph and one destination (as app.navigation.BackStackLambda's
-     * kind 2). Defaults bit 11: the reader's route is the start. BPlusAppState and BibleNavGraph are first-commit
-     * classes, reached by reflection so this stand-in compiles while they are outside the build.
+     * kind 2). Defaults bit 11: the reader's route is the start. BibleNavGraph is a first-commit class still outside
+     * the build, so it is reached by reflection.
      */
     public static void f(Object appState, Object onShowSnackbar, Object onNavigateToVerseAndRecord, Object onNavigateToVerse,
             Object onShareText, Object onCopyText, Object onShowSettings, Object onShowWelleTix, Object onShowAboutDialog,
             Object keepScreenOn, Object modifier, String startDestination, Object composer, int changed, int changed1, int defaults) {
         String start = (defaults & 0x800) != 0 || startDestination == null ? "bible_reader_route?verse={verse}" : startDestination;
-        Object controller;
+        o3.NavHostController controller = ((app.bible.ui2.BPlusAppState) appState).navController;
         Object graph;
         try {
-            controller = appState.getClass().getField("navController").get(appState);
-            o3.NavController navController = (o3.NavController) controller;
-            kotlin.jvm.functions.Function0<Boolean> canGoBack = () -> navController.backQueue.size > 2;
+            kotlin.jvm.functions.Function0<Boolean> canGoBack = () -> controller.backQueue.size > 2;
             graph = Class.forName("app.navigation.BibleNavGraph").getConstructors()[0].newInstance(appState, onNavigateToVerseAndRecord,
                     canGoBack, onShowSnackbar, onShareText, onCopyText, onShowSettings, onShowWelleTix, onShowAboutDialog, keepScreenOn,
                     onNavigateToVerse, controller);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("BPlusNavHost needs app.bible.ui2.BPlusAppState and app.navigation.BibleNavGraph", e);
+            throw new IllegalStateException("BPlusNavHost needs app.navigation.BibleNavGraph", e);
         }
         navhost.NavHostKt.NavHost((navigation.NavHostController) controller, start, modifier, null,
                 (kotlin.jvm.functions.Function1) graph, composer, changed, 0);

@@ -1,15 +1,14 @@
 // Stand-in for Dagger's DoubleCheck (a lazily resolved, cached provider; minified name used by the app's code)
 package s8;
 
-/** Resolves its provider once, on the first a(), and keeps the value. */
-public final class f_2 implements g_2 {
-    private static final Object UNSET = new Object();
+import app.di.scoped.DoubleCheckProvider;
 
-    private final g_2 provider;
-    private volatile Object value = UNSET;
+/** Resolves its provider once, on the first a(), and keeps the value: hands on to the app's DoubleCheckProvider. */
+public final class f_2 implements g_2 {
+    private final DoubleCheckProvider check;
 
     private f_2(g_2 provider) {
-        this.provider = provider;
+        this.check = provider instanceof DoubleCheckProvider ? (DoubleCheckProvider) provider : new DoubleCheckProvider(provider::a);
     }
 
     /** DoubleCheck.lazy: wraps the provider (a provider that already is one is kept). */
@@ -19,16 +18,6 @@ public final class f_2 implements g_2 {
 
     @Override
     public Object a() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = provider.a();
-                    value = result;
-                }
-            }
-        }
-        return result;
+        return check.get();
     }
 }

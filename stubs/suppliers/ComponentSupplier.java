@@ -6,8 +6,7 @@ import android.content.Context;
 /**
  * Supplies a generated component, told apart by kind. Kind 15 (the application's) builds the
  * application component over the application context: new ApplicationComponentImpl(DatabaseModule,
- * AppContextModule). The component class is the app's own, named at run time only, so stubs/
- * compiles whether or not it is in the build yet.
+ * AppContextModule), the app's own component class.
  */
 public final class ComponentSupplier {
     public final int kind;
@@ -22,8 +21,6 @@ public final class ComponentSupplier {
         if (kind != 15) {
             throw new IllegalArgumentException("no component for kind " + kind);
         }
-        return w.k_2.newFirstCommit("app.di.ApplicationComponentImpl",
-                new Class<?>[] {modules.DatabaseModule.class, db.AppContextModule.class},
-                new modules.DatabaseModule(), new db.AppContextModule((Context) owner));
+        return new app.di.ApplicationComponentImpl(new modules.DatabaseModule(), new db.AppContextModule((Context) owner));
     }
 }

@@ -3,9 +3,8 @@ package vmcreation;
 
 /**
  * Builds a view-model component from the application and activity-retained components and the
- * view model's saved-state handle: new ViewModelComponentImpl(application, retained, handle). The
- * component class is the app's own, named at run time only, so stubs/ compiles whether or not it
- * is in the build yet.
+ * view model's saved-state handle: new ViewModelComponentImpl(application, retained, handle), the
+ * app's own component class.
  */
 public final class ViewModelComponentBuilder {
     public final Object applicationComponent;
@@ -17,8 +16,7 @@ public final class ViewModelComponentBuilder {
     }
 
     public Object build(androidx.lifecycle.q0_2 savedStateHandle) {
-        return w.k_2.newFirstCommit("app.di.ViewModelComponentImpl",
-                new Class<?>[] {applicationComponent.getClass(), retainedComponent.getClass(), androidx.lifecycle.q0_2.class},
-                applicationComponent, retainedComponent, savedStateHandle);
+        return new app.di.ViewModelComponentImpl((app.di.ApplicationComponentImpl) applicationComponent,
+                (app.di.ActivityRetainedComponentImpl) retainedComponent, savedStateHandle);
     }
 }

@@ -19,11 +19,7 @@ public final class f_2 implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         if (kind == 14) {
-            try {
-                ((ThreadLocal<Boolean>) target.getClass().getField("cache").get(target)).set(Boolean.TRUE);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((ThreadLocal<Boolean>) ((history2.MetadataRepo) target).cache).set(Boolean.TRUE);
             return;
         }
         throw new IllegalStateException("Unknown lambda kind " + kind);

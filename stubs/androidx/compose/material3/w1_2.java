@@ -6,7 +6,7 @@ package androidx.compose.material3;
  * function of the modifier it extends. Nothing is focused or measured, so it gives that modifier.
  * The minifier merged the app's notes-list content (nine captured values, two change-flag ints
  * first) into this class: built that way it hands on to the first-commit class
- * app.notes.ui.NotesListContent, named at run time (see w.k_2.newFirstCommit).
+ * app.notes.ui.NotesListContent.
  */
 public final class w1_2 extends ub.h_2<Object> {
     private final Object[] scope;
@@ -15,9 +15,7 @@ public final class w1_2 extends ub.h_2<Object> {
     public w1_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
         super(3);
         this.scope = new Object[] {a, b, c, d, e, f, g, h, i};
-        this.notesList = a instanceof Integer ? (kotlin.jvm.functions.Function3) w.k_2.newFirstCommit("app.notes.ui.NotesListContent",
-                new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
-                        Object.class}, a, b, c, d, e, f, g, h, i) : null;
+        this.notesList = a instanceof Integer ? new app.notes.ui.NotesListContent(a, b, c, d, e, f, g, h, i) : null;
     }
 
     @Override

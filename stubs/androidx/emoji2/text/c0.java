@@ -23,11 +23,7 @@ public final class c0 {
     }
 
     private VariableTableView list() {
-        try {
-            return (VariableTableView) repo.getClass().getField("typeface").get(repo);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (VariableTableView) ((history2.MetadataRepo) repo).typeface;
     }
 
     /** The metadata item: the list's vector (field 6) element index, a table. */
