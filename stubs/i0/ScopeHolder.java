@@ -10,7 +10,10 @@ public final class ScopeHolder implements standin.compose.RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineContext context) {
-        this.scope = CoroutineScopeKt.CoroutineScope(context);
+        // CoroutineScope(context) as kotlinx makes it (a Job added when the context has none), as the
+        // stand-in scope, which passes under every scope name the app casts it to.
+        this.scope = new dc.x_2.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     @Override

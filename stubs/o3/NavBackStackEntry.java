@@ -6,19 +6,26 @@ import android.os.Bundle;
 /**
  * One entry of a controller's back stack: its destination (also under the minified name y), its
  * arguments and a unique id (kept when the entry is saved and restored; the NavHost keys the
- * entry's composition group by it).
+ * entry's composition group by it). Its lifecycle is moved by the controller: resumed while on
+ * top, created below it, destroyed once off the back stack.
  */
-public class NavBackStackEntry {
+public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
     public final String id;
     public NavDestination destination;
     public NavDestination y;
     public Bundle arguments;
+    public final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
 
     public NavBackStackEntry(String id, NavDestination destination, Bundle arguments) {
         this.id = id;
         this.destination = destination;
         this.y = destination;
         this.arguments = arguments;
+    }
+
+    @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public final String getId() {

@@ -88,6 +88,8 @@ public class NavController {
     private Parcelable[] backStackToRestore;
     private k_2 lastDispatched;
     private boolean backEnabled;
+    /** The entries whose lifecycle was last moved (destroyed once off the back stack). */
+    private java.util.Set<k_2> lifecycleEntries = java.util.Collections.emptySet();
 
     public NavController(Context context) {
         this.context = context;
@@ -288,6 +290,17 @@ public class NavController {
             g.remove(g.size() - 1);
         }
         k_2 top = g.last();
+        java.util.Set<k_2> onStack = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (k_2 entry : g) {
+            onStack.add(entry);
+            entry.lifecycle.setCurrentState(entry == top ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
+        for (k_2 entry : lifecycleEntries) {
+            if (!onStack.contains(entry) && entry.lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+                entry.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            }
+        }
+        lifecycleEntries = onStack;
         currentEntryState.setValue(top);
         currentBackStackEntryFlow.setValue(top);
         if (top != lastDispatched) {

@@ -20,7 +20,7 @@ public class f0_2 {
 
     public final e0_2 build() {
         return new e0_2(b || singleTop, c || restoreState, popUpToId != -1 ? popUpToId : d, popUpToInclusive, e || popUpSaveState,
-                a.a, a.b, a.c, a.d);
+                a.a != -1 ? a.a : a.enterAnim, a.b != -1 ? a.b : a.exitAnim, a.c != -1 ? a.c : a.popEnterAnim, a.d != -1 ? a.d : a.popExitAnim);
     }
 
     /** navOptions { ... }: runs the block (kotlin Function1) on a new builder and builds the options. */

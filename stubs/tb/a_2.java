@@ -15,7 +15,8 @@ public interface a_2<R> extends tb.Function0,
         functions.Function0,
         functions.Callback0,
         fn.Function0,
-        app.functions.Function0 {
+        app.functions.Function0,
+        actions.NoArgAction {
     default Object l() {
         return invoke();
     }

@@ -19,7 +19,8 @@ public interface c<P1, R> extends tb.Function1,
         fn.Function1,
         function.Function1,
         app.functions.Function1,
-        app.callbacks.Callback1 {
+        app.callbacks.Callback1,
+        actions.OneArgAction {
     default Object Z(Object p1) {
         return invoke(p1);
     }

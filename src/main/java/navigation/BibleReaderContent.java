@@ -114,7 +114,7 @@ public final class BibleReaderContent extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(remembered);
                 }
                 composerImpl3.end(false);
-                Checks.showScreen(this.navController, (Function0) remembered, composerImpl3, 0);
+                SecondaryScreen.showScreen(this.navController, (Function0) remembered, composerImpl3, 0);
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.endEvent();
                 }

@@ -6,7 +6,7 @@ package standin.compose.ui;
  * of the names is declared or cast to. then/H chain (Modifiers.then), fold and any walk the elements.
  */
 public interface AnyModifier extends u0.l_2, u0.Modifier, u0.j_2, androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier,
-        modifier.UiModifier, modifiers.Modifier, modifiers.Element, modifiers.ModifierElement {
+        modifier.UiModifier, modifiers.Modifier, modifiers.Element, modifiers.ModifierElement, ui.ScreenColors {
 
     @Override
     default AnyModifier H(u0.l_2 other) {

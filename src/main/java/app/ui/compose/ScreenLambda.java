@@ -120,13 +120,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 // Case 4 takes the navigator from thirdArg and the preferences from secondArg.
-                FilterDialogs.appContent((WindowSizeInfo) first, (AppNavigator) third, (PreferenceState) second,
-                        (Function1) callback, (AppViewModel) fourth, composer,
+                app.bible.ui2.BPlusApp.BPlusApp((h0.WindowSizeClass) first, (Function1) callback, (app.bible.ui2.BPlusAppState) third, composer,
                         ComposeUtils.updateChangedFlags(changedBits | 1), changedBitsHigh);
                 return;
             default:
-                FilterDialogs.destinationList((List) first, (Set) second, (Function1) callback,
-                        (NavDestination) fourth, (Modifier) third, composer,
+                app.ui.bars.NavigationBar.render((List) first, (Set) second, (tb.Function1) callback,
+                        (o3.w_2) fourth, (Modifier) third, composer,
                         ComposeUtils.updateChangedFlags(changedBits | 1), changedBitsHigh);
                 return;
         }
