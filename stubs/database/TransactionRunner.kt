@@ -4,6 +4,7 @@ package database
 import app.db.Database
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +25,8 @@ class TransactionRunner(
         try {
             db.beginTransaction()
             try {
-                val result = (block as suspend () -> Any?).invoke()
+                // The app's blocks read their continuation under the stand-in names (mb.d_2.of adapts it).
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as (Any?) -> Any?).invoke(mb.d_2.of(c)) }
                 db.setTransactionSuccessful()
                 return result
             } finally {

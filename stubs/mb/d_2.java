@@ -15,8 +15,8 @@ public interface d_2<T> extends mb.Continuation, async.Completion, async.Continu
         app.coroutines.Continuation, app.continuation.Resumable, coroutine.Continuation {
 
     /** getContext */
-    default CoroutineContext m() {
-        return getContext();
+    default h_2 m() {
+        return h_2.of(getContext());
     }
 
     /** resumeWith */

@@ -15,6 +15,11 @@ public interface h_2 extends CoroutineContext {
         return of(plus(other));
     }
 
+    /** get (shipped name D): the element under key, or null. */
+    default <E extends Element> E D(Key<E> key) {
+        return get(key);
+    }
+
     /** A kotlin context under this name: itself when it already is one, else a thin adapter. */
     static h_2 of(CoroutineContext context) {
         return context == null || context instanceof h_2 ? (h_2) context : new Of(context);

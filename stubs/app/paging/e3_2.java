@@ -32,14 +32,14 @@ public final class e3_2 {
 
     /**
      * Whether this hint replaces previous for loads of loadType: a hint from another page layout
-     * (the list changed since) always does; else the one that would load more items, a tie going to
-     * the newer.
+     * (the list changed since) always does; else the one that would load more items (fewer loaded
+     * items beyond it), a tie keeping the previous.
      */
     public boolean shouldPrioritizeOver(e3_2 previous, RefreshMode loadType) {
         if (c != previous.c || d != previous.d) {
             return true;
         }
-        return previous.presentedItemsBeyondAnchor(loadType) <= presentedItemsBeyondAnchor(loadType);
+        return previous.presentedItemsBeyondAnchor(loadType) > presentedItemsBeyondAnchor(loadType);
     }
 
     @Override

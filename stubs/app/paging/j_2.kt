@@ -10,7 +10,8 @@ class j_2(private val snapshot: m1_2, private val producer: r2_2) : FlowCollecto
         val hint = (value as PageRepository.Latest).request
         val holder = snapshot.stateHolder
         while (true) {
-            val loads = holder.a.withLock { holder.b.apply(hint) }
+            val (prependHint, appendHint) = snapshot.hints()
+            val loads = holder.a.withLock { holder.b.apply(prependHint, appendHint, hint) }
             if (loads.isEmpty()) break
             for (loadType in loads) {
                 val key = holder.a.withLock { holder.b.nextKey(loadType) } ?: continue

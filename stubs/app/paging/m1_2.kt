@@ -23,9 +23,21 @@ class m1_2(
     private val latestHint = MutableStateFlow(PageRepository.Latest(null))
     override val latest: StateFlow<PageRepository.Latest> = latestHint
 
+    // The hint that matters for each end: an access replaces it only if it asks for more loading
+    // there (see e3_2.shouldPrioritizeOver), so the access nearest each end is kept between loads.
+    private var prependHint: e3_2? = null
+    private var appendHint: e3_2? = null
+
     override fun a(hint: e3_2) {
+        synchronized(this) {
+            if (prependHint?.let { hint.shouldPrioritizeOver(it, x_2.PREPEND) } != false) prependHint = hint
+            if (appendHint?.let { hint.shouldPrioritizeOver(it, x_2.APPEND) } != false) appendHint = hint
+        }
         latestHint.value = PageRepository.Latest(hint)
     }
+
+    /** The hints for the start and for the end of the list (null before any access). */
+    fun hints(): Pair<e3_2?, e3_2?> = synchronized(this) { prependHint to appendHint }
 
     val pageEventFlow: Flow<s1_2> = channelFlow {
         val producer = asSimpleProducerScope()

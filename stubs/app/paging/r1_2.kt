@@ -70,11 +70,15 @@ class r1_2(private val config: v1_2) {
      * and fewer than prefetchDistance loaded items beyond the accessed one (counting the pages
      * loaded since the presenter's snapshot the hint was made on).
      */
-    fun apply(hint: e3_2?): List<x_2> {
-        lastHint = hint
-        if (hint == null || pages.isEmpty()) return emptyList()
+    fun apply(hint: e3_2?): List<x_2> = apply(hint, hint, hint)
+
+    /** The same with each end's own hint (prependHint, appendHint); latest is the last access. */
+    fun apply(prependHint: e3_2?, appendHint: e3_2?, latest: e3_2?): List<x_2> {
+        lastHint = latest
+        if (pages.isEmpty()) return emptyList()
         val loads = ArrayList<x_2>(2)
         for (loadType in listOf(x_2.PREPEND, x_2.APPEND)) {
+            val hint = (if (loadType == x_2.PREPEND) prependHint else appendHint) ?: continue
             if (nextKey(loadType) == null || loadStates[loadType] != null) continue
             val newer = if (loadType == x_2.PREPEND) 0 until (initialPageIndex + hint.c).coerceIn(0, pages.size)
             else (initialPageIndex + hint.d + 1).coerceIn(0, pages.size) until pages.size

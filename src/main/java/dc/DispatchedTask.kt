@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 abstract class DispatchedTask<in T>(
     @JvmField var resumeMode: Int
 ) : jc.h_2(0L, jc.j_2.g) {
-    abstract val delegate: mb.d_2
+    abstract val delegate: mb.d_2<Any?>
 
     abstract fun takeState(): Any?
 

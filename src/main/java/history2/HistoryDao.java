@@ -6,32 +6,30 @@ import com.quavetec.core.db.history.HistoryDb;
 
 import app.bible.History;
 
-import app.db.Database;
-import app.db.InvalidationObserver;
 import app.db.SqlStatement;
 
-import app.paging.InvalidateCallback;
-import app.paging.InvalidationSource;
+import app.transaction.TransactionContinuationKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import paging.LoadOutcome;
+import paging.LoadRequest;
+import pagingsource.QueryPagingSource;
 
 import common.Checks;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
-public final class HistoryDao extends InvalidationSource {
-    public final AtomicInteger lastId;
-    public final SqlStatement database;
-    public final Database queryHelper;
-    public final InvalidationObserver queryCache;
-
+public final class HistoryDao extends QueryPagingSource {
     public HistoryDao(SqlStatement sqlStatement, HistoryDb historyDb, String[] tables) {
+        super(sqlStatement, historyDb, tables);
+    }
 
-        this.database = sqlStatement;
-        this.queryHelper = historyDb;
-
-        this.lastId = new AtomicInteger(-1);
-
-        this.queryCache = new InvalidationObserver(tables, new InvalidateCallback(3, this));
+    /** One page, on the database's query dispatcher (off the main thread). */
+    @Override
+    public Object load(LoadRequest params, Continuation<? super LoadOutcome> continuation) {
+        return BuildersKt.withContext(db.getQueryDispatcher(), (Function2) (scope, c) ->
+                TransactionContinuationKt.TransactionContinuation(this, params, (Continuation) c), continuation);
     }
 
     /**

@@ -76,9 +76,16 @@ public final class HistoryComposables {
         }
     }
 
-    /** TrackScreenViewEvent (see settingsui.SettingsScaffold.logScreenView). */
+    /** TrackScreenViewEvent: logs a screen_view event (screen_name) once when the screen enters the composition. */
     public static void trackScreen(String screenName, Object modifier, Object composer, int changed, int defaults) {
-        settingsui.SettingsScaffold.logScreenView(screenName, modifier, composer, changed, defaults);
+        ComposerImpl c = (ComposerImpl) composer;
+        app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) c.consume(app.analytics.AnalyticsConfig.config);
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            tracker.track(new app.analytics.AnalyticsEvent("screen_view",
+                    kotlin.collections.CollectionsKt.listOf(new app.analytics.Param("screen_name", screenName))));
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> Unit.INSTANCE);
+        };
+        Effects.disposableEffect(c, new Object[] {Unit.INSTANCE}, effect);
     }
 
     /** The empty history: its title and description. */

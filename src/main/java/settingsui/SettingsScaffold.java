@@ -92,12 +92,6 @@ public final class SettingsScaffold {
 
     /** TrackScreenViewEvent: one screen_view event with the screen's name each time the screen enters the composition. */
     public static void logScreenView(String screenName, Object modifier, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        AnalyticsTracker tracker = (AnalyticsTracker) c.consume(AnalyticsConfig.config);
-        Function1 effect = scope -> {
-            tracker.track(new AnalyticsEvent("screen_view", CollectionsKt.listOf(new Param("screen_name", screenName))));
-            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> Unit.INSTANCE);
-        };
-        Effects.disposableEffect(c, new Object[] {Unit.INSTANCE}, effect);
+        screens.HistoryComposables.trackScreen(screenName, modifier, composer, changed, defaults);
     }
 }

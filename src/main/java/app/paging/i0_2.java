@@ -2,7 +2,7 @@ package app.paging;
 
 import gc.FlowCollector;
 import ib.Unit;
-import mb.Continuation;
+import kotlin.coroutines.Continuation;
 import nb.CoroutineSingletons;
 
 // Collector that forwards every emitted value to the channel's send.

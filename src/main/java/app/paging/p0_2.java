@@ -380,7 +380,7 @@ public final class p0_2 extends Lambda implements Function0 {
                 v3.g0_2 query = androidx.emoji2.text.w_2.f(0,
                         "SELECT ID, VID, created FROM History ORDER BY created DESC");
                 String[] tables = {"History"};
-                return new b7.b_2(query, db, tables);
+                return new history2.HistoryDao((app.db.SqlStatement) query, db, tables);
             }
             case 8:
                 return j9.e_2.j0((q6.g0_2) payload);

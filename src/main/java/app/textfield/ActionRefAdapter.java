@@ -8,7 +8,7 @@ import com.quavetec.bplus.feature.settings.SettingsViewModel;
 
 import java.util.ArrayList;
 
-import appstate.AppState;
+import app.bible.ui2.BPlusAppState;
 import bible.BibleCode;
 import app.theme.DarkThemeConfig;
 import app.theme.AppTheme;
@@ -96,7 +96,7 @@ public final class ActionRefAdapter extends ub.f_2 implements tb.c {
             case 2 -> t1.y_2.class;
             case 3 -> z2_2.class;
             case 4, 5 -> HistoryDao.class;
-            case 18, 19 -> AppState.class;
+            case 18, 19 -> BPlusAppState.class;
         };
     }
 
@@ -316,11 +316,11 @@ public final class ActionRefAdapter extends ub.f_2 implements tb.c {
     }
 
     public final void navigate(TopLevelDestination destination) {
-        AppState appState = (AppState) this.y;
+        BPlusAppState appState = (BPlusAppState) this.y;
         switch (caseId) {
             // Ids 18 and 19 behave the same.
-            case 18 -> appState.navigateToTopLevelDestination(destination);
-            default -> appState.navigateToTopLevelDestination(destination);
+            case 18 -> appState.navigateTo(destination);
+            default -> appState.navigateTo(destination);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import layout.CountLambda;
+import app.textfield.ActionRefAdapter;
 
 import paging.PagingDispatcher;
 
@@ -84,7 +84,7 @@ public final class CountQuery extends SuspendLambda implements Function1 {
         // The count is stored before the page load so that the load sees the same total it is
         // given.
         queryState.itemCount.set(count);
-        CountLambda convertRows = new CountLambda(4, queryState);
+        ActionRefAdapter convertRows = new ActionRefAdapter(4, queryState);
         return PagingQueries.queryDatabase(this.dispatcher, queryState.sourceQuery, db, count, convertRows);
     }
 }

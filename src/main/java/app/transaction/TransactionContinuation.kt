@@ -3,7 +3,7 @@ package app.transaction
 import database.TableObserver
 import database.TransactionContextElement
 import database.TransactionRunner
-import functions.IndexedFunction
+import app.textfield.ActionRefAdapter
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
@@ -32,7 +32,7 @@ suspend fun TransactionContinuation(source: QueryPagingSource, transactionFlow: 
     val count = source.itemCount.get()
     return (if (count == -1) {
         // First load: the query runs inside a transaction.
-        val runner = TransactionRunner(db, InitialLoadTransaction(source, transactionFlow, null), null)
+        val runner = TransactionRunner(db, CountQuery(source, transactionFlow, null), null)
         val context = coroutineContext
         val dispatcher = context[TransactionContextElement.Key]?.dispatcher
         // When the caller is already inside a transaction, its dispatcher is reused so the runner
@@ -53,7 +53,7 @@ suspend fun TransactionContinuation(source: QueryPagingSource, transactionFlow: 
             }
         }
     } else {
-        val page = PagingQueries.queryDatabase(transactionFlow, source.sourceQuery, db, count, IndexedFunction(5, source))
+        val page = PagingQueries.queryDatabase(transactionFlow, source.sourceQuery, db, count, ActionRefAdapter(5, source))
         val tracker = db.tracker
         // Triggers are synced and a refresh runs after the query so that table changes made
         // meanwhile mark the source invalid before the check below.

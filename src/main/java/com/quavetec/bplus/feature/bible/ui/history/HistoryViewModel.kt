@@ -35,7 +35,7 @@ class HistoryViewModel(
         // Only that one verse is read (off the main thread: the caller's context).
         val verse = bibleRepositoryManager.getRepository(localBibleCode).getVerses(setOf(id)).firstOrNull()
         // Null when the id has no verse; otherwise only id and text are kept, every other field
-        // taking its default (mask bits 8 to 128).
-        return verse?.let { VerseInfo(it.id, "", it.text, null, false, HighlightColor.NONE, false, emptyList<Any>(), 248) }
+        // taking its default (mask bits 8 to 256; 256 gives the empty search matches).
+        return verse?.let { VerseInfo(it.id, "", it.text, null, false, HighlightColor.NONE, false, emptyList<Any>(), 504) }
     }
 }
