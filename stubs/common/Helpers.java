@@ -66,4 +66,25 @@ public final class Helpers {
     public static long toTextUnit(float value, long unitType) {
         return units.TextUnits.pack(unitType, value);
     }
+
+    /** The reader's verse screen (app.bible.screen.BibleReaderComposables.BibleReaderScreen) under this name. */
+    public static void readerContent(java.util.List verses, config.Config formatter, boolean isActionMode, app.bible.ui.Provider actionMode,
+            functions.Function3 onCopyText, functions.Function3 onShareText, functions.Function1 onBookmark, functions.Function1 onNote,
+            functions.Function2 onHighlight, foundation.Resolver listState, app.ui.components.WindowWidthSize windowSize, Object composer,
+            int changed, int changed1) {
+        app.bible.screen.BibleReaderComposables.BibleReaderScreen(verses, (app.bible.data.VerseSelection) formatter, isActionMode,
+                (app.bible.ui.ActionModeController) actionMode, (tb.Function3) onCopyText, (tb.Function3) onShareText,
+                (tb.Function1) onBookmark, (tb.Function1) onNote, onHighlight, (u.n0_2) listState, windowSize, (i0.Composer) composer,
+                changed, changed1);
+    }
+
+    /** The settings' Bible reader page (settingsui.SettingsComponents.bibleReaderSettings) under this name. */
+    public static void settingsContent(app.settings.SettingsState state, functions.Function1 onPrimaryBible, functions.Function1 onSecondaryBible,
+            functions.Function1 onParallelView, functions.Function1 onShowBookmarks, functions.Function1 onShowHighlights,
+            functions.Function1 onShowNotes, functions.Function1 onShowReferences, functions.Function1 onKeepScreenOn,
+            boolean referencesAvailable, functions.Function0 onManageBibles, Object composer, int changed, int defaults) {
+        settingsui.SettingsComponents.bibleReaderSettings(state, onPrimaryBible, onSecondaryBible, onParallelView, onShowBookmarks,
+                onShowHighlights, onShowNotes, onShowReferences, onKeepScreenOn, referencesAvailable, onManageBibles, composer, changed,
+                defaults);
+    }
 }

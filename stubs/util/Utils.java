@@ -5,6 +5,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** updateChangedFlags(flags) (Compose runtime). */
+    public static int toFlags(int flags) {
+        return j9.e_2.A0(flags);
+    }
+
     /** ProfileInstaller.LOG_DIAGNOSTICS: logs each install result. */
     public static final DiagnosticsLog logger = new DiagnosticsLog();
 

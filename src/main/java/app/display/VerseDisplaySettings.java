@@ -4,5 +4,5 @@ package app.display;
  * The reference formatter under the name the verse list and verse rows take it by (see
  * locale.LocaleSelection).
  */
-public interface VerseDisplaySettings extends a5.VerseReferenceFormatter {
+public interface VerseDisplaySettings extends a5.VerseReferenceFormatter, app.theme.ReaderTheme {
 }

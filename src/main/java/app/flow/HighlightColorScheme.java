@@ -10,7 +10,7 @@ import z0.r_2;
 /**
  * Holds five colors as state values, so changing one updates anything that reads it.
  */
-public final class HighlightColorScheme {
+public final class HighlightColorScheme implements app.theme.HighlightColors {
     public final i1_2 color1;
     public final i1_2 color2;
     public final i1_2 color3;

@@ -2,4 +2,6 @@
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration extends k2_2 {
+    /** The distance in pixels a pointer moves before it counts as a drag or zoom. */
+    float getTouchSlop();
 }

@@ -43,14 +43,14 @@ public final class SortedVersesLambda extends ub.Lambda implements tb.Function0 
                 LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);
                 // Keyed by verseId; if two verses share an id, the later one replaces the earlier.
                 for (Object obj : this.$verses) {
-                    linkedHashMap.put(Integer.valueOf(((app.zoom.VerseEntry) obj).verseId), obj);
+                    linkedHashMap.put(Integer.valueOf(((app.zoom.VerseInfo) obj).verseId), obj);
                 }
                 Iterable selectedIds = this.$source.selectedVerseIds();
                 ArrayList arrayList = new ArrayList();
                 // Walks the selected ids rather than the verses, so the result holds only selected
                 // verses; ids with no matching verse are skipped.
                 for (Number number : (Iterable<Number>) selectedIds) {
-                    app.zoom.VerseEntry verse = (app.zoom.VerseEntry) linkedHashMap.get(Integer.valueOf(number.intValue()));
+                    app.zoom.VerseInfo verse = (app.zoom.VerseInfo) linkedHashMap.get(Integer.valueOf(number.intValue()));
                     if (verse != null) {
                         arrayList.add(verse);
                     }

@@ -40,7 +40,7 @@ public final class VerseFormatterLambda extends ub.Lambda implements tb.Function
                 ba.a_2.S("selectedVerses", list);
                 // Pre-sized to the input size, since each verse yields exactly one block.
                 ArrayList arrayList = new ArrayList(jb.o_2.F0(list));
-                for (app.zoom.VerseEntry verse : (List<app.zoom.VerseEntry>) list) {
+                for (app.zoom.VerseInfo verse : (List<app.zoom.VerseInfo>) list) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.formatter.formatReference(verse.verseId, false));
                     sb.append("\n");

@@ -115,7 +115,7 @@ public final class BibleReaderComposables {
         if (formatter == null) {
             // The formatter is not there yet: nothing to show.
         } else if (isActionMode) {
-            SelectableVerseListInActionMode(verses, formatter, parallel, actionMode, listState, c);
+            SelectableVerseListInActionMode(verses, formatter, parallel, actionMode, onCopyText, onShareText, onBookmark, listState, c);
         } else {
             String title = "";
             if (!verses.isEmpty()) {
@@ -171,12 +171,37 @@ public final class BibleReaderComposables {
 
     /** The verse list with the action-mode bar (ScreenContentWithActionModeTopBar): the count of selected verses, then the list. */
     private static void SelectableVerseListInActionMode(List verses, VerseSelection formatter, boolean parallel,
-            ActionModeController actionMode, u.n0_2 listState, ComposerImpl c) {
+            ActionModeController actionMode, tb.Function3 onCopyText, tb.Function3 onShareText, tb.Function1 onBookmark, u.n0_2 listState,
+            ComposerImpl c) {
         standin.compose.Material.open(c, "Column", null);
         androidx.compose.material3.e8_2.b(String.valueOf(actionMode.getItems().size()), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        // Copy / Share: the selected verses in verse order as "reference\ntext" lines, then action mode ends.
+        actionButton("Copy", verses, formatter, parallel, actionMode, onCopyText, 0, c);
+        actionButton("Share", verses, formatter, parallel, actionMode, onShareText, 1, c);
+        // Bookmark: the selected verse ids go to the bookmark action (CallbackAction reads them at click time).
+        a0.k1_2.c(new app.bible.reader.CallbackAction((functions.Function1) onBookmark, actionMode, 0), null, onBookmark != null, null,
+                null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.o2_2.b(null, "Bookmark", null, 0L, iconComposer, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
         new SelectableVerseListContent(verses, formatter, parallel, listState, actionMode, 0).invoke(t.c0.a, u0.i_2.x, c, 0);
         standin.compose.Node.close(c);
+    }
+
+    /** An action-mode button handing (title, text, verse ids) of the selection to the action (ListJoinAction). */
+    private static void actionButton(String label, List verses, VerseSelection formatter, boolean parallel,
+            ActionModeController actionMode, tb.Function3 action, int variant, ComposerImpl c) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            new app.bible.reader.ListJoinAction(new app.bible.reader.SortedVersesLambda(verses, actionMode, 0),
+                    new app.bible.reader.VerseFormatterLambda(formatter, parallel, 0),
+                    (functions.Function3) (title, text, ids) -> action.invoke(title, text, ids), variant).invoke();
+            return new app.bible.reader.ActionModeLambda(actionMode, variant).invoke();
+        };
+        a0.k1_2.c(onClick, null, action != null, null, null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.o2_2.b(null, label, null, 0L, iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /** The chapter's index among all chapters of the Bible (Genesis 1 is 0). */

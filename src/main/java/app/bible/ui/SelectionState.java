@@ -8,7 +8,7 @@ import java.util.List;
  * and the current verse. VerseSelectionState and ActionModeController are its other names
  * (subclasses); one ActionModeController is the object behind all of them.
  */
-public class SelectionState implements VerseSelection {
+public class SelectionState implements VerseSelection, Provider {
     /** The selected verse ids (an immutable List of Integer, replaced on each change). */
     public final i0.e1_2 items = j9.e_2.j0(List.of());
     /** The verse id last pressed while nothing was selected (0 for none). */
@@ -30,6 +30,12 @@ public class SelectionState implements VerseSelection {
 
     @Override
     public final Iterable selectedVerseIds() {
+        return getItems();
+    }
+
+    /** The selected verse ids (Provider). */
+    @Override
+    public final Object get() {
         return getItems();
     }
 }

@@ -91,6 +91,10 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons notesIcon = new ComposableSingletons(27);
     public static final ComposableSingletons notePlaceholder = new ComposableSingletons(28);
     public static final ComposableSingletons notePanelPreview = new ComposableSingletons(29);
+    /** The verse locals' lambdas (app.zoom.VerseLocals, VerseFontLocal), by their trace keys: cases 25, 26 and 27. */
+    public static final ComposableSingletons chapterSingleton = aboutDialogContent;
+    public static final ComposableSingletons titleSingleton = aboutDialogTitle;
+    public static final ComposableSingletons bodySingleton = notesIcon;
 
     // Selects which lambda body this instance runs.
     public final int i;
