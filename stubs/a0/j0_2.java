@@ -31,4 +31,9 @@ public class j0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A cast the minifier proved always fails (its callers throw right after): throws ClassCastException. */
+    public static void z(Object value) {
+        throw new ClassCastException(String.valueOf(value));
+    }
 }

@@ -4,7 +4,8 @@ package effects;
 /**
  * What the effect undoes, by kind: 8 ends the entry's transition in the dialog navigator state
  * (first, an EntryHolder; second, the entry); 9 takes the observer (second) off the entry's
- * lifecycle (first); 12 tells resaca's container (first) whether the activity of the context
+ * lifecycle (first); 11 takes the destination listener (second) off the nav controller's listeners
+ * (first); 12 tells resaca's container (first) whether the activity of the context
  * (second) is changing configuration.
  */
 public final class DisposableEffectAction implements androidx.compose.runtime.DisposableEffectResult {
@@ -26,6 +27,9 @@ public final class DisposableEffectAction implements androidx.compose.runtime.Di
                 break;
             case 9:
                 ((o3.NavBackStackEntry) first).lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
+            case 11:
+                ((o3.NavController) first).q.remove(second);
                 break;
             default:
                 android.content.Context context = (android.content.Context) second;

@@ -47,4 +47,9 @@ public final class c {
     public static void q(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarHosts.host(hostState, modifier, snackbar, composer);
     }
+
+    /** ComposerKt.composeRuntimeError(message): an IllegalStateException. */
+    public static void F(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
  * apart from another lambda's in the same place. update() swaps the function, keeping the key.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda, composablelambdas.ComposableBlock, composable.ComposableLambda, composable.ComposableContent, content.ComposableContent, content.ComposableLambda,
+public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda, app.compose.cache.CachedLambda, composablelambdas.ComposableBlock, composable.ComposableLambda, composable.ComposableContent, content.ComposableContent, content.ComposableLambda,
         composables.ComposedLambda, tb.e_2<Object, Object, Object>, tb.f_2<Object, Object, Object, Object>,
         tb.g_2<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {

@@ -74,4 +74,9 @@ public final class b_2 {
     public static <T> java.util.List<T> T0(java.util.List<? extends T> list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
     }
+
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType) (app.paging.e3_2's); any hint replaces none. */
+    public static boolean R0(q3.e3_2 hint, q3.e3_2 previous, app.paging.RefreshMode loadType) {
+        return previous == null || ((app.paging.e3_2) hint).shouldPrioritizeOver((app.paging.e3_2) previous, loadType);
+    }
 }

@@ -19,4 +19,9 @@ public final class g_2 {
     public static boolean s(Object composer) {
         return ui.SystemTheme.isDark(composer);
     }
+
+    /** The modifier a preview's frame is given: the empty Modifier. */
+    public static u0.i_2 K() {
+        return u0.i_2.x;
+    }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.support.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 import app.notes.sync.ComposableSingletons;
 
 /**

@@ -5,6 +5,9 @@ package androidx.compose.ui.platform;
 public final class h0_2 extends ub.h_2<Object> {
     public static final h0_2 C = new h0_2();
 
+    /** textInputServiceFactory: the TextInputService over a view's platform text input service. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> A = service -> new z1.i0_2((z1.l0_2) service);
+
     private h0_2() {
         super(1);
     }

@@ -13,10 +13,10 @@ import app.bible.History
 import app.bible.HistoryItem
 import app.bible.ui2.NavTracingListener
 import app.annotations.BookmarkInfo
-import app.books.BookLookup
-import app.compose.action.ActionSlot
+import app.bible.data.BibleData
+import app.support.SwitchLambda as ActionSlot
 import app.compose.callback.CallbackSlot
-import app.compose.callback.DisposeSlot
+import effects.DisposableEffectAction as DisposeSlot
 import app.notes.NoteInfo
 import app.settings.SettingsPage
 import com.quavetec.bplus.feature.welletix.WelleTixViewModel
@@ -154,7 +154,7 @@ class LambdaSlot(
               emissionParentJob = job
               break
             }
-            job = job.parent
+            job = job.parent as dc.u0_2?
           }
           // An emission whose nearest non-wrapper ancestor is not the collector's job came from
           // another coroutine, and this throws instead of counting it.
@@ -429,9 +429,8 @@ class LambdaSlot(
     when (caseIndex) {
       15 -> (captured as WelleTixViewModel).chapterInfoLoader(index, range)
       else -> {
-        captured as BookLookup
         // Throws IndexOutOfBoundsException if either index falls outside the table.
-        BookLookup.table[index][range]
+        BibleData.chapterVerseCounts[index][range]
       }
     }
 }

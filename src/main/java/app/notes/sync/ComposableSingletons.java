@@ -17,43 +17,25 @@ import app.bible.BibleTranslations;
 import app.bible.VerseRange;
 import app.notes.ui.NotesScreens;
 import app.settings.DefaultSettingsState;
-import app.settings.LoadingPreviewEighthCallback;
-import app.settings.LoadingPreviewEleventhCallback;
-import app.settings.LoadingPreviewFifthCallback;
-import app.settings.LoadingPreviewFirstCallback;
-import app.settings.LoadingPreviewFourthCallback;
-import app.settings.LoadingPreviewLastCallback;
-import app.settings.LoadingPreviewNinthCallback;
-import app.settings.LoadingPreviewSecondCallback;
-import app.settings.LoadingPreviewSeventhCallback;
-import app.settings.LoadingPreviewSixthCallback;
-import app.settings.LoadingPreviewTenthCallback;
-import app.settings.LoadingPreviewThirdCallback;
-import app.settings.LoadingPreviewThirteenthCallback;
-import app.settings.LoadingPreviewTwelfthCallback;
-import app.settings.SuccessPreviewEighthCallback;
-import app.settings.SuccessPreviewEleventhCallback;
-import app.settings.SuccessPreviewFifthCallback;
-import app.settings.SuccessPreviewFirstCallback;
-import app.settings.SuccessPreviewFourthCallback;
-import app.settings.SuccessPreviewLastCallback;
-import app.settings.SuccessPreviewNinthCallback;
-import app.settings.SuccessPreviewSecondCallback;
-import app.settings.SuccessPreviewSeventhCallback;
-import app.settings.SuccessPreviewSixthCallback;
-import app.settings.SuccessPreviewTenthCallback;
-import app.settings.SuccessPreviewThirdCallback;
-import app.settings.SuccessPreviewThirteenthCallback;
-import app.settings.SuccessPreviewTwelfthCallback;
+import app.settings.DismissNoOp;
+import app.settings.OnBookmarksNoOp;
+import app.settings.OnDarkThemeNoOp;
+import app.settings.OnHighlightsNoOp;
+import app.settings.OnNotesNoOp;
+import app.settings.OnParallelViewNoOp;
+import app.settings.OnPrimaryBibleNoOp;
+import app.settings.OnScaleFactorNoOp;
+import app.settings.OnSecondaryBibleNoOp;
+import app.settings.OnToggleNoOp;
+import app.settings.UnitSupplier;
 import app.settings.UserEditableSettings;
 import app.settings.UserSettingsState;
 import app.theme.AppTheme;
 import app.theme.DarkThemeConfig;
-import app.translations.LabeledTranslation;
+import app.bibleres.BibleCodeWithNameResource;
 import app.ui.shared.SettingsDialogs;
 import app.ui.shared.SharedComposables;
 
-import i0.a1_2;
 import i0.l2_2;
 import i0.w2_2;
 
@@ -64,6 +46,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -102,6 +85,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons UPDATE_THREAD_STATE = new ComposableSingletons(18);
     // selects which of the merged lambda bodies runs
     public final int $flags;
+    // the previews' theme-brand and dark-theme callbacks: the choice is ignored
+    private static final Function1<Object, Unit> IGNORE_CHOICE = choice -> Unit.INSTANCE;
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -270,7 +255,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // An empty remainder means the element alone is the result.
                     if (removed != empty) {
-                        a1_2 interceptorKey = a1_2.F;
+                        CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             result = new mb.c(element, removed);
@@ -313,7 +298,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         h1.c.h0(81349274,
                                 "com.quavetec.bplus.feature.notes.ui.ComposableSingletons$NotePanelKt.lambda-3.<anonymous> (NotePanel.kt:172)");
                     }
-                    SharedComposables.ThemedPreview(ub.g_2.K(), NotePanelSingletons.panelPreviewContent, intercept, 54, 0);
+                    SharedComposables.ThemedPreview(ub.g_2.K(), NotesLiveLiterals.literalTwo, intercept, 54, 0);
                     if (h1.c.V()) {
                         h1.c.g0();
                     }
@@ -354,7 +339,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         h1.c.h0(1184452091,
                                 "com.quavetec.bplus.feature.notes.ui.ComposableSingletons$NotePanelKt.lambda-5.<anonymous> (NotePanel.kt:188)");
                     }
-                    SharedComposables.ThemedPreview(ub.g_2.K(), NotePanelSingletons.notePreviewContent, intercept, 54, 0);
+                    SharedComposables.ThemedPreview(ub.g_2.K(), NotesLiveLiterals.literalThree, intercept, 54, 0);
                     if (h1.c.V()) {
                         h1.c.g0();
                     }
@@ -448,24 +433,24 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     AppTheme theme = AppTheme.DEFAULT;
                     DarkThemeConfig darkThemeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
                     jb.t_2 emptyList = jb.t_2.x;
-                    BibleTranslation primary = BibleTranslations.bsiTelugu;
-                    LabeledTranslation primaryOption = new LabeledTranslation(primary,
+                    BibleTranslation primary = BibleTranslations.firstPrimary;
+                    BibleCodeWithNameResource primaryOption = new BibleCodeWithNameResource(primary,
                             in.bibleindia.telugubibleplus.R.string.domain_bsi_te);
-                    BibleTranslation secondary = BibleTranslations.kjvEnglish;
-                    LabeledTranslation secondaryOption = new LabeledTranslation(secondary,
+                    BibleTranslation secondary = BibleTranslations.lastPrimary;
+                    BibleCodeWithNameResource secondaryOption = new BibleCodeWithNameResource(secondary,
                             in.bibleindia.telugubibleplus.R.string.domain_kjv_en);
                     // Sample settings with empty lists and a scale of 1.0, so the success preview
                     // shows a fully loaded state.
                     UserEditableSettings settings = new UserEditableSettings(theme, false, darkThemeConfig, emptyList,
-                            emptyList, primaryOption, secondaryOption, true, true, true, true, true, 1.0F, true);
+                            emptyList, primaryOption.translation, secondaryOption.translation, true, true, true, true, true, 1.0F, true);
                     SettingsDialogs.SettingsDialog(new UserSettingsState(settings), false, null,
-                            SuccessPreviewFirstCallback.INSTANCE, SuccessPreviewSecondCallback.INSTANCE,
-                            SuccessPreviewThirdCallback.INSTANCE, SuccessPreviewFourthCallback.INSTANCE,
-                            SuccessPreviewFifthCallback.INSTANCE, SuccessPreviewSixthCallback.INSTANCE,
-                            SuccessPreviewSeventhCallback.INSTANCE, SuccessPreviewEighthCallback.INSTANCE,
-                            SuccessPreviewNinthCallback.INSTANCE, SuccessPreviewTenthCallback.INSTANCE,
-                            SuccessPreviewEleventhCallback.INSTANCE, SuccessPreviewTwelfthCallback.INSTANCE,
-                            SuccessPreviewThirteenthCallback.INSTANCE, true, SuccessPreviewLastCallback.INSTANCE,
+                            DismissNoOp.INSTANCE, OnPrimaryBibleNoOp.INSTANCE,
+                            OnSecondaryBibleNoOp.INSTANCE, OnParallelViewNoOp.INSTANCE,
+                            OnBookmarksNoOp.INSTANCE, OnHighlightsNoOp.INSTANCE,
+                            OnNotesNoOp.INSTANCE, OnToggleNoOp.INSTANCE,
+                            OnToggleNoOp.INSTANCE, IGNORE_CHOICE,
+                            OnDarkThemeNoOp.INSTANCE, IGNORE_CHOICE,
+                            OnScaleFactorNoOp.INSTANCE, true, UnitSupplier.INSTANCE,
                             intercept, 920349704, 14380470, 6);
                     if (h1.c.V()) {
                         h1.c.g0();
@@ -488,13 +473,13 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     // Same dialog built from the default state, with the flag set to false instead
                     // of true, giving the loading preview.
                     SettingsDialogs.SettingsDialog(DefaultSettingsState.INSTANCE, false, null,
-                            LoadingPreviewFirstCallback.INSTANCE, LoadingPreviewSecondCallback.INSTANCE,
-                            LoadingPreviewThirdCallback.INSTANCE, LoadingPreviewFourthCallback.INSTANCE,
-                            LoadingPreviewFifthCallback.INSTANCE, LoadingPreviewSixthCallback.INSTANCE,
-                            LoadingPreviewSeventhCallback.INSTANCE, LoadingPreviewEighthCallback.INSTANCE,
-                            LoadingPreviewNinthCallback.INSTANCE, LoadingPreviewTenthCallback.INSTANCE,
-                            LoadingPreviewEleventhCallback.INSTANCE, LoadingPreviewTwelfthCallback.INSTANCE,
-                            LoadingPreviewThirteenthCallback.INSTANCE, false, LoadingPreviewLastCallback.INSTANCE,
+                            DismissNoOp.INSTANCE, OnPrimaryBibleNoOp.INSTANCE,
+                            OnSecondaryBibleNoOp.INSTANCE, OnParallelViewNoOp.INSTANCE,
+                            OnBookmarksNoOp.INSTANCE, OnHighlightsNoOp.INSTANCE,
+                            OnNotesNoOp.INSTANCE, OnToggleNoOp.INSTANCE,
+                            OnToggleNoOp.INSTANCE, IGNORE_CHOICE,
+                            OnDarkThemeNoOp.INSTANCE, IGNORE_CHOICE,
+                            OnScaleFactorNoOp.INSTANCE, false, UnitSupplier.INSTANCE,
                             intercept, 920349702, 14380470, 6);
                     if (h1.c.V()) {
                         h1.c.g0();

@@ -1,7 +1,5 @@
 package app.notes.sync;
 
-import app.compose.singletons.SharedLambdas;
-
 /**
  * Holds composable lambda singletons built once in the static initializer.
  */
@@ -14,9 +12,9 @@ public abstract class NotesLiveLiterals {
     public static final p0.b_2 literalTwo;
 
     static {
-        p0.b_2 composableLambda = h1.c.E(SharedLambdas.contentLambda1, false, -1166976995);
+        p0.b_2 composableLambda = h1.c.E(app.compose.singletons.ComposableSingletons.notePlaceholder, false, -1166976995);
         literalOne = composableLambda;
-        p0.b_2 composableLambda2 = h1.c.E(SharedLambdas.contentLambda2, false, 80728188);
+        p0.b_2 composableLambda2 = h1.c.E(app.compose.singletons.ComposableSingletons.notePanelPreview, false, 80728188);
         literalTwo = composableLambda2;
         // The wrapped result is discarded here; only the three assigned fields are kept.
         h1.c.E(ComposableSingletons.NOTE_PANEL_PREVIEW, false, 81349274);
