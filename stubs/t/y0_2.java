@@ -2,7 +2,7 @@
 package t;
 
 /** Padding on each side in dp, under every PaddingValues name; layout only. */
-public final class y0_2 implements w0_2, app.compose.lambda.w0_2, paddings.PaddingValue {
+public final class y0_2 implements w0_2, app.compose.lambda.w0_2, paddings.PaddingValue, app.compose.lambda.LayoutPadding {
     public static final y0_2 ZERO = new y0_2(0f, 0f, 0f, 0f);
 
     public final float start;

@@ -13,15 +13,20 @@ public final class e_2 {
         return bytes.length - start;
     }
 
-    /** skip(byteCount): drops byteCount bytes from the front; EOFException if there are fewer. */
-    public void L(long byteCount) throws EOFException {
+    /** skip(byteCount): drops byteCount bytes from the front; EOFException if there are fewer (undeclared, as Kotlin's okio throws it). */
+    public void L(long byteCount) {
         if (byteCount > size()) {
-            throw new EOFException();
+            throw e_2.<RuntimeException>undeclared(new EOFException());
         }
         start += (int) byteCount;
         if (start == bytes.length) {
             bytes = new byte[0];
             start = 0;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
     }
 }

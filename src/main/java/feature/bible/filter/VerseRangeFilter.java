@@ -7,7 +7,7 @@ import checks.Intrinsics;
 /**
  * Value type around a verse range list; equality and hashing follow the list's contents.
  */
-public final class VerseRangeFilter {
+public final class VerseRangeFilter implements VerseListOptions {
    public final List verseRangeList;
 
    public VerseRangeFilter(List verseRangeList) {
