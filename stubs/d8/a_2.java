@@ -44,6 +44,11 @@ public class a_2 {
         return Modifiers.then(modifier, new u0.h_2(inspectorInfo, factory));
     }
 
+    /** composed(factory) with no inspector info. */
+    public static AnyModifier E(u0.l_2 modifier, Object factory) {
+        return D(modifier, androidx.compose.ui.platform.h0_2.C, factory);
+    }
+
     public static AnyModifier Y(u0.l_2 modifier) {
         return Modifiers.plain(modifier, "selectableGroup");
     }

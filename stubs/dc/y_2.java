@@ -33,4 +33,9 @@ public final class y_2 {
     public static void h(Object manager, Object composer, int changed) {
         Node.leaf(composer, "CursorHandle");
     }
+
+    /** Offset.isSpecified of a packed offset: not Offset.Unspecified (NaN, NaN). */
+    public static boolean x(long packedOffset) {
+        return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }

@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface h_2<T> extends Flow<T>, flows.Flow<T>, app.flow.collect.Flow<T>,
         app.flow.collect.ObservableFlow<T>, stream.DataFlow<T>, flow.HintFlow<T> {
 
+    /** collect under its minified name (the continuation typed Object, as the Kotlin callers pass their own). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object e(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     /** A kotlinx flow under these names: itself when it already is one, else a thin adapter. */
     @SuppressWarnings("unchecked")
     static <T> h_2<T> of(Flow<? extends T> flow) {

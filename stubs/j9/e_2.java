@@ -63,4 +63,14 @@ public class e_2 {
     public static androidx.compose.material3.g8_2 v(long containerColor, Object composer, int changed, int defaults) {
         return androidx.compose.material3.g8_2.defaults(containerColor, composer);
     }
+
+    /**
+     * snapshotFlow(block): a flow of the block's value. The stand-in's states notify compositions
+     * only, so the flow emits the value the block reads when collected.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static gc.h_2<Object> u0(Function0<?> block) {
+        return gc.h_2.of((kotlinx.coroutines.flow.Flow<Object>) (collector, continuation) ->
+                collector.emit(block.invoke(), continuation));
+    }
 }

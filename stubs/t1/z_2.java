@@ -18,4 +18,19 @@ public final class z_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** TextRange.end of a packed range (the low 32 bits). */
+    public static int c(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    /** TextRange.min of a packed range: the smaller of start and end. */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), c(packed));
+    }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

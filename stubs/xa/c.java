@@ -87,4 +87,12 @@ public final class c {
     public static long b(int maxWidth, int maxHeight, int mask) {
         return constraints.ConstraintsFactory.create(maxWidth, maxHeight, mask);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low (TextRangeKt.TextRange). */
+    public static long f(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

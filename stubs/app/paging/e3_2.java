@@ -6,7 +6,7 @@ package app.paging;
  * accessed one (negative when the access lies in the placeholders), and the offsets c and d of the
  * first and last loaded page relative to the first page loaded.
  */
-public final class e3_2 implements q3.e3_2 {
+public final class e3_2 implements q3.e3_2, q3.o_2 {
     public final int a;
     public final int b;
     public final int c;

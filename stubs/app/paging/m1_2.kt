@@ -87,5 +87,16 @@ class m1_2(
     suspend fun refreshKey(): Int? = stateHolder.a.withLock {
         stateHolder.b.anchorPosition()?.let { maxOf(0, it - c_2.initialLoadSize / 2) }
     }
-}
 
+    companion object {
+        /**
+         * doLoad(snapshot, loadType, hint, continuation): loads towards the hint; here the hint is
+         * handed to the snapshot (a), whose page flow loads the pages it comes near.
+         */
+        @JvmStatic
+        fun b(snapshot: m1_2, loadType: q3.x_2, hint: q3.o_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            snapshot.a(hint as e3_2)
+            return Unit
+        }
+    }
+}

@@ -12,7 +12,7 @@ import paging.LoadOutcome;
  * before, b loaded items, then placeholdersAfter; f() is the size. The pages' offsets from the first
  * page loaded, originalPageOffsetFirst/Last, go into the access hints.
  */
-public final class s1_2 {
+public final class s1_2 implements q3.b0_2 {
     public static final s1_2 EMPTY = new s1_2(Collections.emptyList(), 0, 0, 0, 0);
 
     public final List<LoadOutcome.Page> pages;

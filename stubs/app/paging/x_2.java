@@ -2,7 +2,7 @@
 package app.paging;
 
 /** Which end of the list a load fills: REFRESH (the initial window), PREPEND (before) or APPEND (after). */
-public enum x_2 implements RefreshMode {
+public enum x_2 implements RefreshMode, q3.x_2 {
     REFRESH,
     PREPEND,
     APPEND

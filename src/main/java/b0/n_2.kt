@@ -6,7 +6,7 @@ import androidx.compose.material3.t2_2
 
 import com.quavetec.bplus.feature.notes.ui.NoteViewModel
 
-import data.RangeEntry
+import app.reference.ReferenceEntity as RangeEntry
 
 import app.flow.collect.FlowCollector
 import app.flow.collect.SharingCommand
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import locale.LocaleSelection
 
-import model.RangeBounds
+import model.Range as RangeBounds
 
 import app.animation.p1_2
 
@@ -202,14 +202,14 @@ class n_2(
                 // 3)], g2: [(5, 7)]}.
                 val grouped = LinkedHashMap<Any?, Any?>()
                 for (entry in value as List<RangeEntry>) {
-                    val groupId = entry.groupId
+                    val groupId = entry.vid
                     var group = grouped[groupId]
                     if (group == null) {
                         group = ArrayList<Any?>()
                         grouped[groupId] = group
                     }
-                    val start = entry.start
-                    val end = entry.end
+                    val start = entry.startId
+                    val end = entry.endId
                     (group as MutableList<Any?>).add(
                         RangeBounds(start, if (end != null && end != 0) end else start)
                     )

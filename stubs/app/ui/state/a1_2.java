@@ -12,6 +12,16 @@ package app.ui.state;
  *   most maxSize bytes in directory (nothing is written until an entry is stored).
  */
 public final class a1_2 implements p4.a_2 {
+    /** The paging logger's isLoggable (i0.a1_2.u). */
+    public static boolean u(int level) {
+        return i0.a1_2.u(level);
+    }
+
+    /** The paging logger's log (i0.a1_2.w). */
+    public static void w(int level, String message) {
+        i0.a1_2.w(level, message);
+    }
+
     public int kind = -1;
     public boolean flag;
     public kotlin.Lazy<?> callFactoryLazy;

@@ -4,7 +4,7 @@ import androidx.compose.material3.d5_2;
 
 import java.util.List;
 
-import designsystem.TextScaleUtil;
+import app.ui.textscale.TextScale;
 import reader.VerseDisplayOptions;
 import verses.VerseListData;
 
@@ -188,7 +188,7 @@ public final class TextContentLambda extends ub.h_2 implements tb.e_2 {
                     h1.c.h0(-1727720254,
                             "com.quavetec.bplus.core.designsystem.TextScaleUtil.<get-scaleFactor> (TextScaleUtil.kt:45)");
                 }
-                i0.r0_2 textScaleLocal = TextScaleUtil.LocalTextScale;
+                i0.r0_2 textScaleLocal = (i0.r0_2) TextScale.LocalTextScale;
                 float textScale = ((Number) ((i0.x_2) composer).l(textScaleLocal)).floatValue();
                 if (h1.c.V()) {
                     h1.c.g0();

@@ -9,7 +9,7 @@ package androidx.compose.animation.core
 class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
-) {
+) : o.d_2 {
     internal val internalState = AnimationState(typeConverter, initialValue)
 
     internal val mutatorMutex = MutatorMutex()
@@ -35,5 +35,18 @@ class Animatable<T, V : AnimationVector>(
             this.targetValue = targetValue
             internalState.value = targetValue
         }
+    }
+
+    /** value under its minified name (o.d_2). */
+    override fun c(): Any? = value
+
+    /** snapTo(targetValue) under its minified name (o.d_2): the value and target at once. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun d(value: Any?): Any? {
+        mutatorMutex.mutate {
+            targetValue = value as T
+            internalState.value = value
+        }
+        return Unit
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 /** The receiver of a pointerInput block; gesture detectors are extension functions on it. */
-public interface PointerInputScope {
+public interface PointerInputScope extends j1.w_2 {
 }

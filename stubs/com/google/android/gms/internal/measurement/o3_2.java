@@ -47,4 +47,10 @@ public abstract class o3_2 implements InstallStatusText {
             VIEW_TREE_LIFECYCLE_OWNERS.put(view, owner);
         }
     }
+
+    /** coroutineScope(block) with the caller's continuation last: kotlinx's coroutineScope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
