@@ -162,4 +162,15 @@ public final class Screen {
             }
         }
     }
+
+    /** Settles until the printed screen contains the words (or 15 seconds pass, for loads on other threads); returns the screen. */
+    public static String waitFor(Activity activity, String words) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        String shown = print(activity);
+        while (!shown.contains(words) && System.currentTimeMillis() < deadline) {
+            settle();
+            shown = print(activity);
+        }
+        return shown;
+    }
 }
