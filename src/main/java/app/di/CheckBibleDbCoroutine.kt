@@ -5,12 +5,13 @@ import android.util.Log
 import com.quavetec.bplus.MainActivityViewModel
 import java.io.File
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 suspend fun CheckBibleDbCoroutine(viewModel:MainActivityViewModel,context: Context){
     // wait briefly before inspecting the current state
     delay(500)
-    val initState = viewModel.uiState.value
-    // Skips silently if state is not yet a loaded SuccessState after the delay; nothing retries.
+    val initState = viewModel.uiState.first { it !is LoadingState } // the loaded settings, should they take longer
+    // Runs once: skipped when the legacy data is already imported.
     if (initState is SuccessState && !initState.userData.legacyDataImported) {
         val dataDir = context.applicationInfo.dataDir
         var dataFile = File(dataDir)

@@ -25,6 +25,13 @@ fun ReaderContent(
     changed: Int,
 ) {
     val verse = entry.getArguments()?.getString("verse")?.toIntOrNull() ?: 0
+    readerTopBar(onShowSettings, onShowAboutDialog, composer)
+    // The keep-screen-on setting holds while the reader shows.
+    val settings = RouteLambda.viewModel(com.quavetec.bplus.feature.settings.SettingsViewModel::class.java, composer)
+            as com.quavetec.bplus.feature.settings.SettingsViewModel
+    val settingsState = standin.compose.Effects.collectAsState(settings.settingsState, null, composer).value
+    val screenOn = (settingsState as? app.settings.UserSettingsState)?.settings?.keepScreenOn ?: false
+    standin.compose.Effects.sideEffect(composer, { keepScreenOn(screenOn) })
     r8.BibleReaderRouteKt.BibleReaderRoute(
         verse,
         windowWidthSize,
@@ -47,4 +54,22 @@ fun ReaderContent(
         0,
         16384 or 32768,
     )
+}
+
+/** The reader's top bar: settings (opens the dialog on its Bible reader page) and About. */
+@Suppress("UNCHECKED_CAST")
+private fun readerTopBar(onShowSettings: (Boolean) -> Unit, onShowAboutDialog: () -> Unit, composer: Any?) {
+    val showSettings = onShowSettings as (Any?) -> Unit // the shell passes a settings opener taking the page (SettingName)
+    val actions = listOf(
+        com.google.android.gms.internal.measurement.o3_2.b0(`in`.bibleindia.telugubibleplus.R.string.settings_title, composer, 0) to { showSettings(ReaderTab.BIBLE) },
+        com.google.android.gms.internal.measurement.o3_2.b0(`in`.bibleindia.telugubibleplus.R.string.common_about_title, composer, 0) to { onShowAboutDialog() },
+    )
+    standin.compose.Material.open(composer, "TopAppBar", null)
+    for ((description, onClick) in actions) {
+        a0.k1_2.c(onClick, null, true, null, null, { c: Any?, _: Any? ->
+            androidx.compose.material3.o2_2.b(null, description, null, 0L, c, 0, 0)
+            Unit
+        }, composer, 0, 0)
+    }
+    standin.compose.Node.close(composer)
 }
