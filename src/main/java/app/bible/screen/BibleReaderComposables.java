@@ -66,7 +66,7 @@ public final class BibleReaderComposables {
         c.endReplaceableGroup();
         ((i0.e1_2) actionModeFlag).setValue(!actionMode.getItems().isEmpty());
         u.n0_2 listState = standin.compose.ui.LazyLists.rememberState(c);
-        BibleReaderContent content = new BibleReaderContent(actionMode, onCopyText, 7168, onShareText, onNote, listState, windowSize,
+        BibleReaderContent content = new BibleReaderContent(actionMode, onCopyText, 7168, onShareText, app.notes.ui.NoteEditor.host(c), listState, windowSize,
                 (i0.MutableState) versesState, (i0.MutableState) formatterState, (i0.MutableState) actionModeFlag, viewModel);
         String previous = com.google.android.gms.internal.measurement.o3_2.b0(R.string.bible_reader_previous_chapter, c, 0);
         String next = com.google.android.gms.internal.measurement.o3_2.b0(R.string.bible_reader_next_chapter, c, 0);
@@ -86,7 +86,22 @@ public final class BibleReaderComposables {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) -> content.invoke(bodyComposer, 0);
-        androidx.compose.material3.l4_2.a(pageModifier, null, bottomBar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+        // Top bar: go to passage (onClear holds the route's onShowWelleTix) and history (onShare its onHistoryClick).
+        String goTo = com.google.android.gms.internal.measurement.o3_2.b0(R.string.verse_picker_title, c, 0);
+        String history = com.google.android.gms.internal.measurement.o3_2.b0(R.string.verse_picker_history_content_desc, c, 0);
+        Function2<Object, Object, Object> topBar = onClear == null && onShare == null ? null : (barComposer, barChanged) -> {
+            standin.compose.Material.open(barComposer, "TopAppBar", null);
+            for (Object[] action : new Object[][] {{onClear, goTo}, {onShare, history}}) {
+                a0.k1_2.c((kotlin.jvm.functions.Function0) action[0], null, action[0] != null, null, null,
+                        (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                            androidx.compose.material3.o2_2.b(null, (String) action[1], null, 0L, iconComposer, 0, 0);
+                            return Unit.INSTANCE;
+                        }, barComposer, 0, 0);
+            }
+            standin.compose.Node.close(barComposer);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.l4_2.a(pageModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, c, 0, 0);
         if (h1.c.V()) {
             h1.c.g0();
         }
@@ -115,7 +130,7 @@ public final class BibleReaderComposables {
         if (formatter == null) {
             // The formatter is not there yet: nothing to show.
         } else if (isActionMode) {
-            SelectableVerseListInActionMode(verses, formatter, parallel, actionMode, onCopyText, onShareText, onBookmark, listState, c);
+            SelectableVerseListInActionMode(verses, formatter, parallel, actionMode, onCopyText, onShareText, onBookmark, onNote, listState, c);
         } else {
             String title = "";
             if (!verses.isEmpty()) {
@@ -171,8 +186,8 @@ public final class BibleReaderComposables {
 
     /** The verse list with the action-mode bar (ScreenContentWithActionModeTopBar): the count of selected verses, then the list. */
     private static void SelectableVerseListInActionMode(List verses, VerseSelection formatter, boolean parallel,
-            ActionModeController actionMode, tb.Function3 onCopyText, tb.Function3 onShareText, tb.Function1 onBookmark, u.n0_2 listState,
-            ComposerImpl c) {
+            ActionModeController actionMode, tb.Function3 onCopyText, tb.Function3 onShareText, tb.Function1 onBookmark, tb.Function1 onNote,
+            u.n0_2 listState, ComposerImpl c) {
         standin.compose.Material.open(c, "Column", null);
         androidx.compose.material3.e8_2.b(String.valueOf(actionMode.getItems().size()), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
@@ -183,6 +198,12 @@ public final class BibleReaderComposables {
         a0.k1_2.c(new app.bible.reader.CallbackAction((functions.Function1) onBookmark, actionMode, 0), null, onBookmark != null, null,
                 null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.o2_2.b(null, "Bookmark", null, 0L, iconComposer, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+        // Note: the note editor opens on the first selected verse (onNote is the page's editor opener).
+        a0.k1_2.c(new app.bible.reader.CallbackAction((functions.Function1) onNote, actionMode, 0), null, onNote != null, null,
+                null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.o2_2.b(null, "Note", null, 0L, iconComposer, 0, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
         new SelectableVerseListContent(verses, formatter, parallel, listState, actionMode, 0).invoke(t.c0.a, u0.i_2.x, c, 0);

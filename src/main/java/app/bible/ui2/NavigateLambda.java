@@ -65,11 +65,12 @@ public final class NavigateLambda extends ub.h_2 implements tb.c {
         ib.n_2 unit = ib.n_2.a;
         // Both branches call navigate, which itself switches on kind.
         switch (this.kind) {
+            // The nav graph's routes hand the verse id as a String, the picker as a Number.
             case 0:
-                navigate(((Number) obj).intValue());
+                navigate(Integer.parseInt(obj.toString()));
                 break;
             default:
-                navigate(((Number) obj).intValue());
+                navigate(Integer.parseInt(obj.toString()));
                 break;
         }
         return unit;

@@ -71,7 +71,8 @@ public final class NotesScreens {
         // Selected notes that are gone leave the selection.
         Effects.launchedEffect(c, new Object[] {uiState}, new HighlightRemover(uiState, selection, null));
         List rows = uiState instanceof ContentState ? ((ContentState) uiState).items : new ArrayList();
-        ActionState actions = BookmarkComponents.actions(selection, rows, onNavigateToVerse, () -> {
+        // A tap opens the note editor on the note's verse.
+        ActionState actions = BookmarkComponents.actions(selection, rows, app.notes.ui.NoteEditor.host(c), () -> {
             viewModel.launchSave(BookmarkComponents.selected(selection, rows));
             return Unit.INSTANCE;
         }, onShareText, onCopyText, "Notes", "notes");
