@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import locale.LocaleSelection
 
-import model.Range as RangeBounds
+import app.bible.VerseRange as RangeBounds
 
 import app.animation.p1_2
 

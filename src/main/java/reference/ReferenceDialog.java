@@ -33,6 +33,38 @@ public final class ReferenceDialog {
     private ReferenceDialog() {
     }
 
+    /**
+     * A verse's cross reference in the reader: its label, a tap opening this dialog on the
+     * referenced passage (PassageViewModel of the activity); Close or a tap on a verse closes it.
+     */
+    public static void referenceLink(VerseRange range, String label, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1640282312);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof runtime.MutableStateImpl)) {
+            remembered = j9.e_2.j0(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        runtime.MutableStateImpl open = (runtime.MutableStateImpl) remembered;
+        Function0 onClick = () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        e8_2.b(label, d8.a_2.w(u0.i_2.x, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                0, 0);
+        c.startReplaceableGroup(-1640282313);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Function0 onDismiss = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            referenceDialog(range, (PassageViewModel) app.bible.ui.RouteLambda.viewModel(PassageViewModel.class, c),
+                    verseId -> onDismiss.invoke(), onDismiss, c, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
     public static void referenceDialog(VerseRange range, PassageViewModel viewModel, Function1 onSelect, Function0 onDismiss,
             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

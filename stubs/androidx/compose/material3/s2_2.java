@@ -52,9 +52,11 @@ public class s2_2 implements gc.h_2<Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Flow<Object> mapThroughFirstCommit(Flow source, int collectorKind, Object captured) {
+        // n_2 casts its downstream to the app's FlowCollector name: a kotlinx collector is adapted to it.
         return (Flow<Object>) (Flow) (FlowCollector collector, Continuation continuation) -> source.collect(
                 (FlowCollector) w.k_2.newFirstCommit("b0.n_2",
-                        new Class<?>[] {Object.class, int.class, Object.class}, collector, collectorKind, captured),
+                        new Class<?>[] {Object.class, int.class, Object.class}, collector instanceof app.flow.collect.FlowCollector
+                                ? collector : (app.flow.collect.FlowCollector<Object>) collector::emit, collectorKind, captured),
                 continuation);
     }
 

@@ -41,8 +41,8 @@ public final class VerseContentKt {
         if (parallel && verse.secondaryText != null) {
             text(verse.secondaryText, c);
         }
-        for (Object reference : verse.references) {
-            text(settings.format((VerseRange) reference, false), c);
+        for (Object range : verse.references) {
+            reference.ReferenceDialog.referenceLink((VerseRange) range, settings.format((VerseRange) range, false), c);
         }
         standin.compose.Node.close(c);
         if (h1.c.V()) {
