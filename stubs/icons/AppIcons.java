@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * The icons the screens show. A vector icon is known by its Material name (nothing is drawn; an
  * Icon node shows the name beside its content description). The drawable icons are resource ids of
- * drawables the recovered resources do not hold, so they are 0 (painterResource names them
- * "drawable#0").
+ * placeholder drawables (one solid shape each; the shipped art is not in the first commit).
  */
 public final class AppIcons {
     private AppIcons() {
@@ -29,7 +28,7 @@ public final class AppIcons {
     public static final ImageVector notesSelected = ImageVector.named("Filled.StickyNote2");
     public static final ImageVector notesUnselected = notesScreenIcon;
 
-    public static final int bibleReader = 0;
-    public static final int bookmarksSelected = 0;
-    public static final int bookmarksUnselected = 0;
+    public static final int bibleReader = in.bibleindia.telugubibleplus.R.drawable.ic_bible_reader;
+    public static final int bookmarksSelected = in.bibleindia.telugubibleplus.R.drawable.ic_bookmarks_selected;
+    public static final int bookmarksUnselected = in.bibleindia.telugubibleplus.R.drawable.ic_bookmarks_unselected;
 }
