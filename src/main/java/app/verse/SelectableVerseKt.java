@@ -33,7 +33,13 @@ public final class SelectableVerseKt {
         // SelectableActiveContainer: the row, selected or active, clickable and long-clickable.
         standin.compose.Material.open(c, "SelectableVerse", standin.compose.ui.Modifiers.clickable(rowModifier, true, null, tapAction,
                 pressAction)).set(standin.compose.Node.SELECTED, isSelected || isActive);
-        new SelectableVerseContent(verse, parallel, settings, primaryAction, secondaryAction, !selectionMode, changed).P(
+        tb.c noteClick = primaryAction;
+        if (primaryAction instanceof app.bible.ui.IntSetterLambda
+                && ((app.bible.ui.IntSetterLambda) primaryAction).$state instanceof app.bible.ui.VerseSelectionState state
+                && state.noteAction != null) {
+            noteClick = state.noteAction;
+        }
+        new SelectableVerseContent(verse, parallel, settings, noteClick, secondaryAction, !selectionMode, changed).P(
                 standin.compose.ui.Scopes.BOX, c, 0);
         standin.compose.Node.close(c);
         if (h1.c.V()) {

@@ -41,8 +41,8 @@ public final class VerseContentKt {
         if (parallel && verse.secondaryText != null) {
             text(verse.secondaryText, c);
         }
-        for (Object range : verse.references) {
-            reference.ReferenceDialog.referenceLink((VerseRange) range, settings.format((VerseRange) range, false), c);
+        if (!verse.references.isEmpty()) {
+            ReferenceList(verse.references, settings, c);
         }
         standin.compose.Node.close(c);
         if (h1.c.V()) {
@@ -56,6 +56,55 @@ public final class VerseContentKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The verse's cross references (ReferenceList.kt): one line, cut with "... (Show More)" when it
+     * overflows, all of them with " (Show less)" once expanded (ShowMoreAnnotationJob); each shown
+     * reference is a link (ReferenceDialog.referenceLink), a tap on the show more / less text
+     * toggles. The stand-ins lay no text out: every character is one box of 8dp (times the
+     * configuration's font scale) on a line as wide as the screen.
+     */
+    static void ReferenceList(java.util.List references, VerseDisplaySettings settings, ComposerImpl c) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object range : references) {
+            labels.add(settings.format((VerseRange) range, false));
+        }
+        c.startReplaceableGroup(1202215499);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Object[])) {
+            remembered = new Object[] {j9.e_2.j0(false), j9.e_2.j0(null)};
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        runtime.MutableState showMore = (runtime.MutableState) ((Object[]) remembered)[0];
+        runtime.MutableState shown = (runtime.MutableState) ((Object[]) remembered)[1];
+        app.compose.singletons.AnnotatedString full = app.references.ReferenceListFunctions.buildReferencesText(labels, null, 0xFF1E88E5L);
+        android.content.res.Configuration configuration = standin.compose.Material.context(c).getResources().getConfiguration();
+        int perLine = Math.max(1, (int) (configuration.screenWidthDp / (8f * configuration.fontScale)));
+        int length = full.text.length();
+        app.compose.singletons.TextLayoutResult layout = new app.compose.singletons.TextLayoutResult(
+                new int[] {Math.min(perLine, length)}, length > perLine);
+        l9.b1_2.g(java.util.List.of(labels, showMore.getValue()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.bible.ui.ShowMoreAnnotationJob(layout, full, labels, null, 0xFF1E88E5L, showMore, 0xFF757575L, shown, null)
+                        .invokeSuspend(kotlin.Unit.INSTANCE), c, 0);
+        app.compose.singletons.AnnotatedString line = shown.getValue() == null ? full : (app.compose.singletons.AnnotatedString) shown.getValue();
+        standin.compose.Material.open(c, "ReferenceList", null);
+        int index = 0;
+        for (app.compose.singletons.AnnotatedString.Range range : line.ranges) {
+            if ("reference".equals(range.tag) && index < references.size()) {
+                reference.ReferenceDialog.referenceLink((VerseRange) references.get(index), labels.get(index), c);
+                index++;
+            } else if ("show_more_tag".equals(range.tag)) {
+                kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                    showMore.setValue(!(Boolean) showMore.getValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.e8_2.b(line.text.substring(range.start, range.end), d8.a_2.w(u0.i_2.x, toggle), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            }
+        }
+        standin.compose.Node.close(c);
     }
 
     private static void text(String text, Object composer) {

@@ -66,7 +66,10 @@ public final class BibleReaderComposables {
         c.endReplaceableGroup();
         ((i0.e1_2) actionModeFlag).setValue(!actionMode.getItems().isEmpty());
         u.n0_2 listState = standin.compose.ui.LazyLists.rememberState(c);
-        BibleReaderContent content = new BibleReaderContent(actionMode, onCopyText, 7168, onShareText, app.notes.ui.NoteEditor.host(c), listState, windowSize,
+        ub.h_2<Object> noteEditor = app.notes.ui.NoteEditor.host(c);
+        // A verse's note marker opens its note in the same editor.
+        actionMode.noteAction = noteEditor;
+        BibleReaderContent content = new BibleReaderContent(actionMode, onCopyText, 7168, onShareText, noteEditor, listState, windowSize,
                 (i0.MutableState) versesState, (i0.MutableState) formatterState, (i0.MutableState) actionModeFlag, viewModel);
         String previous = com.google.android.gms.internal.measurement.o3_2.b0(R.string.bible_reader_previous_chapter, c, 0);
         String next = com.google.android.gms.internal.measurement.o3_2.b0(R.string.bible_reader_next_chapter, c, 0);
@@ -130,7 +133,8 @@ public final class BibleReaderComposables {
         if (formatter == null) {
             // The formatter is not there yet: nothing to show.
         } else if (isActionMode) {
-            SelectableVerseListInActionMode(verses, formatter, parallel, actionMode, onCopyText, onShareText, onBookmark, onNote, listState, c);
+            SelectableVerseListInActionMode(verses, formatter, parallel, actionMode, onCopyText, onShareText, onBookmark, onNote,
+                    (tb.Function1) onHighlight, listState, c);
         } else {
             String title = "";
             if (!verses.isEmpty()) {
@@ -187,7 +191,7 @@ public final class BibleReaderComposables {
     /** The verse list with the action-mode bar (ScreenContentWithActionModeTopBar): the count of selected verses, then the list. */
     private static void SelectableVerseListInActionMode(List verses, VerseSelection formatter, boolean parallel,
             ActionModeController actionMode, tb.Function3 onCopyText, tb.Function3 onShareText, tb.Function1 onBookmark, tb.Function1 onNote,
-            u.n0_2 listState, ComposerImpl c) {
+            tb.Function1 onHighlight, u.n0_2 listState, ComposerImpl c) {
         standin.compose.Material.open(c, "Column", null);
         androidx.compose.material3.e8_2.b(String.valueOf(actionMode.getItems().size()), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
@@ -206,6 +210,15 @@ public final class BibleReaderComposables {
                     androidx.compose.material3.o2_2.b(null, "Note", null, 0L, iconComposer, 0, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
+        // Highlight: the selected verses get colour 1..5, or lose their highlight (NONE); action mode ends.
+        for (app.bible.HighlightColor color : app.bible.HighlightColor.values()) {
+            String label = color == app.bible.HighlightColor.NONE ? "Clear highlight" : "Highlight " + color.code;
+            a0.k1_2.c((kotlin.jvm.functions.Function0<Object>) () -> onHighlight.invoke(color), null, onHighlight != null, null, null,
+                    (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                        androidx.compose.material3.o2_2.b(null, label, null, 0L, iconComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
         new SelectableVerseListContent(verses, formatter, parallel, listState, actionMode, 0).invoke(t.c0.a, u0.i_2.x, c, 0);
         standin.compose.Node.close(c);
     }

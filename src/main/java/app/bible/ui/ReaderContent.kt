@@ -41,8 +41,9 @@ fun ReaderContent(
         RouteLambda.of1 { _: Any? -> Unit },
         RouteLambda.of0(onHistoryClick),
         RouteLambda.of1 { m: Any? -> onShowSnackBarMessage(m.toString()) },
-        RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onShareText(a.toString(), b.toString(), c.toString()) },
+        // BibleReaderPage takes onCopyText, then onShareText.
         RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onCopyText(a.toString(), b.toString(), c.toString()) },
+        RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onShareText(a.toString(), b.toString(), c.toString()) },
         RouteLambda.of1 { s: Any? -> onShowSettings(s as Boolean) },
         RouteLambda.of0(onShowWelleTix),
         RouteLambda.of0(onShowAboutDialog),

@@ -9,4 +9,6 @@ public class VerseSelectionState extends SelectionState {
     public final i0.e1_2 activeVerseId = current;
     public final tb.c primaryAction = new IntSetterLambda(this, 0);
     public final tb.c secondaryAction = new IntSetterLambda(this, 1);
+    /** What a verse's note marker does with the verse id (the reader opens the note; null: the marker selects). */
+    public tb.c noteAction;
 }
