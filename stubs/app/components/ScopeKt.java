@@ -1,3 +1,4 @@
+// Stand-in for kotlinx launch and resaca's scoped-container watcher (invented names used by the app's code)
 package app.components;
 
 import android.content.Context;

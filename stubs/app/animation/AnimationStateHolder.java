@@ -1,4 +1,4 @@
-// InfiniteTransition.TransitionAnimationState (library internals the app carries in app.animation)
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (invented name used by the app's code)
 package app.animation;
 
 /**
