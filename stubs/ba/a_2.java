@@ -292,9 +292,30 @@ public final class a_2 {
         return new app.bible.BookChapterVerse(book, index, 0);
     }
 
-    /** ScalableContainer(modifier, state, content): the app's pinch-zoom box; here a Box composing its content (no gestures). */
-    public static void t(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {
-        standin.compose.ui.Layouts.layout(composer, -1289556563, modifier, standin.compose.ui.MeasurePolicyImpl.box(null, false),
+    /**
+     * ScalableContainer(modifier, viewModel, content): the app's pinch-zoom box, a Box composing its content whose pointerInput
+     * follows each pinch (app.zoom.ZoomUpdateLambda) and multiplies the shown text scale by each zoom step (NavLambda kind 16:
+     * clamps it and stores it through the common view model's user data).
+     */
+    public static void t(Object modifier, Object viewModel, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object model = viewModel != null ? viewModel : app.bible.ui.RouteLambda.viewModel(com.quavetec.bplus.feature.common.BPlusCommonViewModel.class, c);
+        float shown = ((Number) c.consume(app.ui.textscale.TextScale.LocalTextScale)).floatValue();
+        c.startReplaceableGroup(-492369756);
+        boolean scaleChanged = c.c(shown);
+        Object scale = c.rememberedValue();
+        if (scaleChanged || !(scale instanceof runtime.MutableState)) {
+            scale = j9.e_2.j0(shown);
+            c.updateRememberedValue(scale);
+        }
+        c.endReplaceableGroup();
+        Object zoom = app.zoom.ZoomUpdateLambdaKt.zoomUpdateLambda((kotlin.jvm.functions.Function1) new app.navigation2.NavLambda(model, 16, scale));
+        Object pinch = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                modifier == null ? u0.i_2.x : (u0.l_2) modifier, kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) ->
+                        androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function2) zoom, cont));
+        standin.compose.ui.Layouts.layout(composer, -1289556563, pinch, standin.compose.ui.MeasurePolicyImpl.box(null, false),
                 () -> standin.compose.Material.content(content, standin.compose.ui.Scopes.BOX, composer));
     }
 
