@@ -94,13 +94,8 @@ public final class BibleReaderComposables {
         String history = com.google.android.gms.internal.measurement.o3_2.b0(R.string.verse_picker_history_content_desc, c, 0);
         Function2<Object, Object, Object> topBar = onClear == null && onShare == null ? null : (barComposer, barChanged) -> {
             standin.compose.Material.open(barComposer, "TopAppBar", null);
-            for (Object[] action : new Object[][] {{onClear, goTo}, {onShare, history}}) {
-                a0.k1_2.c((kotlin.jvm.functions.Function0) action[0], null, action[0] != null, null, null,
-                        (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                            androidx.compose.material3.o2_2.b(null, (String) action[1], null, 0L, iconComposer, 0, 0);
-                            return Unit.INSTANCE;
-                        }, barComposer, 0, 0);
-            }
+            iconButton((kotlin.jvm.functions.Function0) onClear, onClear != null, goTo, barComposer);
+            iconButton((kotlin.jvm.functions.Function0) onShare, onShare != null, history, barComposer);
             standin.compose.Node.close(barComposer);
             return Unit.INSTANCE;
         };
@@ -199,25 +194,13 @@ public final class BibleReaderComposables {
         actionButton("Copy", verses, formatter, parallel, actionMode, onCopyText, 0, c);
         actionButton("Share", verses, formatter, parallel, actionMode, onShareText, 1, c);
         // Bookmark: the selected verse ids go to the bookmark action (CallbackAction reads them at click time).
-        a0.k1_2.c(new app.bible.reader.CallbackAction((functions.Function1) onBookmark, actionMode, 0), null, onBookmark != null, null,
-                null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    androidx.compose.material3.o2_2.b(null, "Bookmark", null, 0L, iconComposer, 0, 0);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+        iconButton(new app.bible.reader.CallbackAction((functions.Function1) onBookmark, actionMode, 0), onBookmark != null, "Bookmark", c);
         // Note: the note editor opens on the first selected verse (onNote is the page's editor opener).
-        a0.k1_2.c(new app.bible.reader.CallbackAction((functions.Function1) onNote, actionMode, 0), null, onNote != null, null,
-                null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    androidx.compose.material3.o2_2.b(null, "Note", null, 0L, iconComposer, 0, 0);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+        iconButton(new app.bible.reader.CallbackAction((functions.Function1) onNote, actionMode, 0), onNote != null, "Note", c);
         // Highlight: the selected verses get colour 1..5, or lose their highlight (NONE); action mode ends.
         for (app.bible.HighlightColor color : app.bible.HighlightColor.values()) {
             String label = color == app.bible.HighlightColor.NONE ? "Clear highlight" : "Highlight " + color.code;
-            a0.k1_2.c((kotlin.jvm.functions.Function0<Object>) () -> onHighlight.invoke(color), null, onHighlight != null, null, null,
-                    (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                        androidx.compose.material3.o2_2.b(null, label, null, 0L, iconComposer, 0, 0);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
+            iconButton(() -> onHighlight.invoke(color), onHighlight != null, label, c);
         }
         new SelectableVerseListContent(verses, formatter, parallel, listState, actionMode, 0).invoke(t.c0.a, u0.i_2.x, c, 0);
         standin.compose.Node.close(c);
@@ -232,10 +215,15 @@ public final class BibleReaderComposables {
                     (functions.Function3) (title, text, ids) -> action.invoke(title, text, ids), variant).invoke();
             return new app.bible.reader.ActionModeLambda(actionMode, variant).invoke();
         };
-        a0.k1_2.c(onClick, null, action != null, null, null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+        iconButton(onClick, action != null, label, c);
+    }
+
+    /** IconButton(onClick, enabled) around an Icon labelled by its content description. */
+    private static void iconButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, Object composer) {
+        a0.k1_2.c(onClick, null, enabled, null, null, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
             androidx.compose.material3.o2_2.b(null, label, null, 0L, iconComposer, 0, 0);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, composer, 0, 0);
     }
 
     /** The chapter's index among all chapters of the Bible (Genesis 1 is 0). */
