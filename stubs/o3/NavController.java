@@ -88,6 +88,7 @@ public class NavController {
     private Parcelable[] backStackToRestore;
     private k_2 lastDispatched;
     private boolean backEnabled;
+    private boolean backRegistered;
     /** The entries whose lifecycle was last moved (destroyed once off the back stack). */
     private java.util.Set<k_2> lifecycleEntries = java.util.Collections.emptySet();
 
@@ -350,8 +351,28 @@ public class NavController {
         f = state.getBoolean(KEY_DEEP_LINK_HANDLED);
     }
 
-    /** Whether the controller takes system back presses (NavHost turns it on while in the composition); no back dispatcher is modelled. */
+    /**
+     * Whether the controller takes system back presses (NavHost turns it on while in the composition). The first
+     * time, the controller puts its back callback on its activity's back dispatcher.
+     */
     public final void enableOnBackPressed(boolean enabled) {
         backEnabled = enabled;
+        Context activity = context;
+        while (!(activity instanceof androidx.activity.ComponentActivity) && activity instanceof android.content.ContextWrapper) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        if (enabled && !backRegistered && activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).backCallbacks.add(this::handleBack);
+            backRegistered = true;
+        }
+    }
+
+    /** The back callback: while enabled and more than one destination is on the back stack, a back press pops it. */
+    private boolean handleBack() {
+        int destinations = 0;
+        for (k_2 entry : g) {
+            destinations += entry.destination instanceof app.navigation2.NavGraph ? 0 : 1;
+        }
+        return backEnabled && destinations > 1 && popBackStack();
     }
 }

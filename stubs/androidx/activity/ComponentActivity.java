@@ -31,6 +31,8 @@ public class ComponentActivity extends Activity
     /** lifecycleRegistry */
     public final q_2 A = new q_2(this);
     private ViewModelStore viewModelStore;
+    /** The back dispatcher's callbacks (OnBackPressedDispatcher), oldest first: each says whether it took the press. */
+    public final java.util.List<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
@@ -56,6 +58,18 @@ public class ComponentActivity extends Activity
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** Back goes to the newest callback that takes it; when none does, the activity's default runs (it finishes). */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** Keeps the view-model store for the activity that replaces this one after a configuration change. */

@@ -82,6 +82,19 @@ class AnnotationJobsTest {
     }
 
     @Test
+    fun settingsOpensFromTheBookmarksAndNotesTabs() {
+        start()
+        for ((tab, empty) in listOf("Bookmarks" to "No bookmarks yet", "Notes" to "No notes yet")) {
+            Screen.click(activity, tab)
+            shown(empty)
+            Screen.click(activity, "Settings")
+            shown("Keep screen on")
+            Screen.click(activity, "Dismiss")
+            assertTrue(tab, !shown(empty).contains("Keep screen on"))
+        }
+    }
+
+    @Test
     fun notesTabListsOpensTheEditorAndDeletes() {
         runBlocking(Dispatchers.IO) {
             (component.noteDaoProvider.get() as NoteDao).syncNotes(listOf(Note(null, VerseRange(1001003, 1001003), "Light", 1700000000000L)))

@@ -18,10 +18,10 @@ fun ListContent(
     composer: Any?,
     changed: Int,
 ) {
-    val onSettingsClick = RouteLambda.of0 { onShowSettings(true) }
+    val onSettingsClick = RouteLambda.of0 { openSettings(onShowSettings, ReaderTab.BIBLE) }
     val onSearchClick = RouteLambda.of0 { Unit }
     val onVerse = RouteLambda.of1 { v: Any? -> onNavigateToVerse(v.toString()) }
-    val onSettings = RouteLambda.of1 { s: Any? -> onShowSettings(s as Boolean) }
+    val onSettings = RouteLambda.of1 { _: Any? -> openSettings(onShowSettings, ReaderTab.BIBLE) }
     val onShare = RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onShareText(a.toString(), b.toString(), c.toString()) }
     val onCopy = RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onCopyText(a.toString(), b.toString(), c.toString()) }
     if (kind == 0) {

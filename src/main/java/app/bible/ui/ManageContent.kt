@@ -3,7 +3,7 @@ package app.bible.ui
 import app.ui.components.WindowWidthSize
 import com.quavetec.bplus.feature.bible.ui.install.BibleInstallViewModel
 
-/** The Bible manage destination: the install screen (its own top bar has no back or settings hook). */
+/** The Bible manage destination: a "Back" button (onBackClick), then the install screen. */
 fun ManageContent(
     windowWidthSize: WindowWidthSize,
     onBackClick: () -> Any?,
@@ -11,6 +11,7 @@ fun ManageContent(
     composer: Any?,
     changed: Int,
 ) {
+    bookmarks.BookmarksScreenKt.iconButton(composer, "Back", RouteLambda.of0(onBackClick))
     app.bible.install.BibleManageScreen.manageScreen(
         RouteLambda.viewModel(BibleInstallViewModel::class.java, composer) as BibleInstallViewModel,
         u0.i_2.x,

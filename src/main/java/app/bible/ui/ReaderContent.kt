@@ -44,7 +44,7 @@ fun ReaderContent(
         // BibleReaderPage takes onCopyText, then onShareText.
         RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onCopyText(a.toString(), b.toString(), c.toString()) },
         RouteLambda.of3 { a: Any?, b: Any?, c: Any? -> onShareText(a.toString(), b.toString(), c.toString()) },
-        RouteLambda.of1 { s: Any? -> onShowSettings(s as Boolean) },
+        RouteLambda.of1 { s: Any? -> openSettings(onShowSettings, s as? SettingName ?: ReaderTab.BIBLE) },
         RouteLambda.of0(onShowWelleTix),
         RouteLambda.of0(onShowAboutDialog),
         RouteLambda.of1 { on: Any? -> keepScreenOn(on as Boolean) },
@@ -58,11 +58,9 @@ fun ReaderContent(
 }
 
 /** The reader's top bar: settings (opens the dialog on its Bible reader page) and About. */
-@Suppress("UNCHECKED_CAST")
 private fun readerTopBar(onShowSettings: (Boolean) -> Unit, onShowAboutDialog: () -> Unit, composer: Any?) {
-    val showSettings = onShowSettings as (Any?) -> Unit // the shell passes a settings opener taking the page (SettingName)
     val actions = listOf(
-        com.google.android.gms.internal.measurement.o3_2.b0(`in`.bibleindia.telugubibleplus.R.string.settings_title, composer, 0) to { showSettings(ReaderTab.BIBLE) },
+        com.google.android.gms.internal.measurement.o3_2.b0(`in`.bibleindia.telugubibleplus.R.string.settings_title, composer, 0) to { openSettings(onShowSettings, ReaderTab.BIBLE) },
         com.google.android.gms.internal.measurement.o3_2.b0(`in`.bibleindia.telugubibleplus.R.string.common_about_title, composer, 0) to { onShowAboutDialog() },
     )
     standin.compose.Material.open(composer, "TopAppBar", null)
@@ -73,4 +71,13 @@ private fun readerTopBar(onShowSettings: (Boolean) -> Unit, onShowAboutDialog: (
         }, composer, 0, 0)
     }
     standin.compose.Node.close(composer)
+}
+
+/**
+ * Opens the settings dialog on the page: the shell's settings opener (app.notes.sync.StateUpdater,
+ * flags 1) takes the page, a SettingName, whatever BibleNavGraph's declared type says.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun openSettings(onShowSettings: (Boolean) -> Unit, page: SettingName) {
+    (onShowSettings as (Any?) -> Unit)(page)
 }
