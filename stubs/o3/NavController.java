@@ -357,12 +357,9 @@ public class NavController {
      */
     public final void enableOnBackPressed(boolean enabled) {
         backEnabled = enabled;
-        Context activity = context;
-        while (!(activity instanceof androidx.activity.ComponentActivity) && activity instanceof android.content.ContextWrapper) {
-            activity = ((android.content.ContextWrapper) activity).getBaseContext();
-        }
-        if (enabled && !backRegistered && activity instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) activity).backCallbacks.add(this::handleBack);
+        androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of(context);
+        if (enabled && !backRegistered && activity != null) {
+            activity.backCallbacks.add(this::handleBack);
             backRegistered = true;
         }
     }

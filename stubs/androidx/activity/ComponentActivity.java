@@ -60,6 +60,14 @@ public class ComponentActivity extends Activity
         return viewModelStore;
     }
 
+    /** The ComponentActivity that a context is or wraps (as navigation and hiltViewModel find it), or null. */
+    public static ComponentActivity of(android.content.Context context) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof ComponentActivity ? (ComponentActivity) context : null;
+    }
+
     /** Back goes to the newest callback that takes it; when none does, the activity's default runs (it finishes). */
     @Override
     @SuppressWarnings("deprecation")

@@ -115,11 +115,7 @@ public final class BibleReaderRouteKt {
         c.startReplaceableGroup(1890788296);
         Object remembered = c.rememberedValue();
         if (!modelClass.isInstance(remembered)) {
-            android.content.Context context = standin.compose.Material.context(c);
-            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of(standin.compose.Material.context(c));
             androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(
                     activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
                     androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);

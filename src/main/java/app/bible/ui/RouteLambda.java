@@ -33,11 +33,7 @@ public final class RouteLambda extends kotlin.jvm.internal.Lambda<Object> implem
      * Hilt factory) when its store has none.
      */
     public static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object composer) {
-        android.content.Context context = standin.compose.Material.context(composer);
-        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of(standin.compose.Material.context(composer));
         return androidx.lifecycle.ViewModelProvider.Companion.create(activity.getViewModelStore(),
                 activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
