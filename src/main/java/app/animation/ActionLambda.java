@@ -160,14 +160,13 @@ public final class ActionLambda extends Lambda implements Function0 {
 								new NoteUuidLoader(noteViewModel, selectedNote, null), 3
 						);
 					} else {
-						// The rewritten note keeps its earlier modified time, not the current
-						// time.
-						long createdAt = selectedNote.modified;
+						// The rewritten note takes the current time as its modified time.
+						long modified = System.currentTimeMillis();
 						String noteUuid = selectedNote.uuid;
 						CommonKt.checkNotNullParameter("uuid", noteUuid);
 						VerseRange verseRange = selectedNote.verseRange;
 						CommonKt.checkNotNullParameter("verseRange", verseRange);
-						Note updatedNote = new Note(noteUuid, verseRange, draftText, createdAt);
+						Note updatedNote = new Note(noteUuid, verseRange, draftText, modified);
 						ScopeKt.launchIn(
 								ContextKt.getScope(noteViewModel), null, 0,
 								new NotesRefreshCoroutine(noteViewModel, updatedNote, null), 3

@@ -123,12 +123,16 @@ class AnnotationJobsTest {
         Screen.click(activity, "Notes")
         shown("Light first")
         assertEquals("Light first", note(1001002)!!.text)
+        val written = note(1001002)!!.modified
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
         Screen.click(activity, "Genesis 1:2")
         shown("value=\"Light first\"")
         Screen.type(activity, null, "Light, then day")
         Screen.click(activity, "Save")
         shown("Light, then day")
         assertEquals("Light, then day", note(1001002)!!.text)
+        // an edit is a new modified time
+        assertTrue(note(1001002)!!.modified > written)
         Screen.click(activity, "Genesis 1:2")
         shown("value=\"Light, then day\"")
         Screen.type(activity, null, "")
