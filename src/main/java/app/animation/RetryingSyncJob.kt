@@ -40,6 +40,7 @@ internal object RetryingSyncJob {
                 // end state, giving BoundReached.
                 val clamped = holder.clampToBounds(value)
                 if (clamped != value) {
+                    holder.internalState.value = clamped
                     endState.value = clamped
                     clampingNeeded = true
                     cancelAnimation()
