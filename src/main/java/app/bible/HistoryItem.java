@@ -28,8 +28,8 @@ public final class HistoryItem {
 
     @Override    // java.lang.Object
     public int hashCode() {
-        // Throws if label is null, since the constructor does not reject a null label.
-        return this.itemId * 31 + this.label.hashCode();
+        // A null label hashes to 0, since the constructor does not reject a null label.
+        return this.itemId * 31 + (this.label == null ? 0 : this.label.hashCode());
     }
 
     @Override
