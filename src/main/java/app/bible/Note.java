@@ -34,8 +34,8 @@ public final class Note {
 
     @Override
     public int hashCode() {
-        // uuid is not checked in the constructor, so a note with a null uuid throws here.
-        int result = this.uuid.hashCode();
+        // uuid is not checked in the constructor, so a null uuid hashes to 0.
+        int result = this.uuid != null ? this.uuid.hashCode() : 0;
         result = 31 * result + this.verseRange.hashCode();
         result = 31 * result + this.text.hashCode();
         // Folds the 64-bit modified time into an int as Long.hashCode does.
