@@ -77,6 +77,7 @@ public final class BibleRepoManager implements RepoManager {
     public void removeRepository(BibleTranslation bible) {
         Intrinsics.checkNotNullParameter("bible", bible);
         Log.d("BibleRepoMgr", "removeRepository, bibleCode=" + bible + ", deleteDbFile=true");
+        synchronized (this.lock) {
         if (this.repoCache.containsKey(bible)) {
             BibleSource repo = this.repoCache.get(bible);
             if (repo != null) {
@@ -104,6 +105,7 @@ public final class BibleRepoManager implements RepoManager {
             }
 
             this.repoCache.remove(bible);
+        }
         }
         String dataDir = context.getApplicationInfo().dataDir;
         File dbDirFile = new File(dataDir);
