@@ -92,28 +92,28 @@ public final class ShowMoreAnnotationJob extends SuspendLambda implements Functi
                 visibleText = annotatedString.subSequence(0, lineEnd).text;
             }
             CommonFunctions.checkNotNullParameter("<this>", visibleText);
-            // Looks at the last 15 visible characters, clamped to 0 for shorter text; e.g. length
-            // 40 gives a tail from 25.
-            int tailStart = visibleText.length() - 15;
-            String tail = StringFunctions.substringFrom(tailStart < 0 ? 0 : tailStart, visibleText);
-            int index = CharSequenceFunctions.lastIndex(tail);
+            // Drops the last 15 visible characters to leave room for the label, clamped to 0 for
+            // shorter text; e.g. length 40 keeps the first 25.
+            int keptLength = visibleText.length() - 15;
+            String kept = visibleText.substring(0, keptLength < 0 ? 0 : keptLength);
+            int index = CharSequenceFunctions.lastIndex(kept);
             String trimmed;
-            // Drop trailing spaces and periods from the tail.
+            // Drop trailing spaces and periods from the kept text.
             while (true) {
-                // A tail of only spaces and periods trims to empty and counts no commas.
+                // Kept text of only spaces and periods trims to empty and counts no commas.
                 if (-1 >= index) {
                     trimmed = "";
                     break;
                 }
-                char ch = tail.charAt(index);
+                char ch = kept.charAt(index);
                 if (ch != ' ' && ch != '.') {
-                    trimmed = tail.substring(0, index + 1);
+                    trimmed = kept.substring(0, index + 1);
                     CommonFunctions.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", trimmed);
                     break;
                 }
                 index--;
             }
-            // Each comma in the tail is counted as one reference; e.g. "Gen 1, Exo 2, Lev" gives
+            // Each comma in the kept text is counted as one reference; e.g. "Gen 1, Exo 2, Lev" gives
             // 2, so only the first 2 references are rebuilt.
             int commaCount = 0;
             for (int i = 0; i < trimmed.length(); i++) {

@@ -117,7 +117,7 @@ public class ReaderJobsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> userData.setShowReferences(true, c));
         Activity activity = start();
         String shown = waitFor(activity, "(Show More)");
-        assertTrue(shown, shown.contains("Text \"నమూనా వచనం 1:1\"\n        Text \"John 1:1-3\" (clickable)\n        Text \"... (Show More)\" (clickable)\n"));
+        assertTrue(shown, shown.contains("Text \"నమూనా వచనం 1:1\"\n        Text \"... (Show More)\" (clickable)\n"));
         assertTrue(shown, shown.contains("Text \"నమూనా వచనం 1:3\"\n        Text \"John 1:1\" (clickable)\n"));
         Screen.click(activity, "... (Show More)");
         assertTrue(waitFor(activity, " (Show less)").contains(

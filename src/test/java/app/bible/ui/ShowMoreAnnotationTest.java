@@ -18,7 +18,7 @@ public class ShowMoreAnnotationTest {
         runtime.MutableState text = j9.e_2.j0(null);
         new ShowMoreAnnotationJob(new TextLayoutResult(new int[] {20, 34}, true), full, refs, null, 0xFF0000FFL, showMore, 0xFF00FF00L,
                 text, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals("Gen 1:1, Exo 2:3... (Show More)", ((AnnotatedString) text.getValue()).text);
+        assertEquals("... (Show More)", ((AnnotatedString) text.getValue()).text);
         showMore.setValue(true);
         new ShowMoreAnnotationJob(new TextLayoutResult(new int[] {20, 34}, true), full, refs, null, 0xFF0000FFL, showMore, 0xFF00FF00L,
                 text, null).invokeSuspend(kotlin.Unit.INSTANCE);
