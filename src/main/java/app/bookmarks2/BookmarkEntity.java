@@ -48,11 +48,11 @@ public final class BookmarkEntity {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences id, range and trackingInfo directly, so an entity built with a
-        // null range throws here although the constructor accepts it; fid and name are
+        // hashCode dereferences id and trackingInfo directly, which the constructor requires;
+        // range, fid and name are
         // null-guarded.
         int hashCode = id.hashCode() * 31;
-        hashCode = (range.hashCode() + hashCode) * 31;
+        hashCode = ((range == null ? 0 : range.hashCode()) + hashCode) * 31;
         UUID fid = this.fid;
         hashCode = (hashCode + (fid == null ? 0 : fid.hashCode())) * 31;
         String name = this.name;
