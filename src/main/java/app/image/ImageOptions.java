@@ -92,15 +92,14 @@ public final class ImageOptions {
      * hardware bitmaps allowed and RGB 565 off.
      */
     public ImageOptions() {
-        // This IO dispatcher is read but not stored in any field.
+        // This IO dispatcher serves fetch and decode.
         var io = DispatcherDefaults.IO;
         var dispatcher = ((MainDispatcher) MainDispatcherHolder.instance).dispatcher;
-        // The same DEFAULT dispatcher serves fetch, decode and transform, so these three compare
-        // equal by default.
+        // The DEFAULT dispatcher serves transform.
         var d = DispatcherDefaults.DEFAULT;
         this.mainDispatcher = dispatcher;
-        this.fetchDispatcher = d;
-        this.decodeDispatcher = d;
+        this.fetchDispatcher = io;
+        this.decodeDispatcher = io;
         this.transformDispatcher = d;
         this.cachePolicy = CachePolicy.DEFAULT;
         this.precision = 3;
