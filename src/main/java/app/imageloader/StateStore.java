@@ -85,8 +85,10 @@ public final class StateStore {
                     }
                 }
             }
-            for (int k = duplicates.size() - 1; -1 < k; k--) {
-                matched.remove(((Number) duplicates.get(k)).intValue());
+            for (int k = matched.size() - 1; -1 < k; k--) {
+                if (duplicates.contains(Integer.valueOf(k))) {
+                    matched.remove(k);
+                }
             }
             int remaining = matched.size();
             while (index < remaining) {
