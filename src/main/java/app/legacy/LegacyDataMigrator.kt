@@ -72,7 +72,7 @@ class LegacyDataMigrator(
                 )
             }
         }.also { notes ->
-            notes.forEach { notesRepository.saveNotes(notes) }
+            notesRepository.saveNotes(notes)
         }
         // migrate history
         legacyData.mapNotNull { verse ->
