@@ -194,7 +194,11 @@ public final class NavLambda extends Lambda implements Function1 {
                             pageHolderArr[0] = null;
                         }
                         PageHolder pageHolderV = pageHolderArr[refreshMode.ordinal()];
-                        requests.addLast(new PageLoadRequest(refreshMode, pagingState));
+                        if (pageHolderV == null) {
+                            requests.addLast(new PageLoadRequest(refreshMode, pagingState));
+                        } else {
+                            result = false;
+                        }
                     } else {
                         result = false;
                     }
