@@ -55,8 +55,8 @@ public final class NoteEntity {
         // Standard 31-multiplier combine over all five fields, matching equals; a null folder id
         // adds 0.
         int hash = this.id.hashCode() * 31;
-        // The range is hashed without a null check, so hashing a note with a null range throws.
-        int hash2 = (this.range.hashCode() + hash) * 31;
+        // A null range adds 0, like a null folder id.
+        int hash2 = ((this.range == null ? 0 : this.range.hashCode()) + hash) * 31;
         int hash3 = (this.text.hashCode() + hash2) * 31;
         UUID d = this.folderId;
         int hash4 = (hash3 + (d == null ? 0 : d.hashCode())) * 31;
