@@ -160,7 +160,9 @@ public final class NotesDatabase implements s8.g_2, ComponentContainer {
         ba.a_2.S("verseRangeList", verseRanges);
         gc.h_2 flow;
         if (verseRanges.isEmpty()) {
-            flow = notesFlow(dao, fid, null, 2);
+            b4.a_2 query = new b4.a_2("SELECT * from notes WHERE " + (fid == null ? "fid IS NULL" : "fid = ?"),
+                    fid != null ? new String[]{fid.toString()} : noArgs);
+            flow = j9.e_2.I((Database) dao.db, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 1));
         } else {
             // A null folder needs IS NULL, because "fid = ?" never matches NULL in SQL. The bind
             // array is built under the same condition, so placeholders and arguments stay in step.
@@ -358,9 +360,9 @@ public final class NotesDatabase implements s8.g_2, ComponentContainer {
         if (!cls.equals(Publisher.class)) {
             return instance;
         }
-        // a requested Publisher is not handed out directly
+        // a requested Publisher is not handed out directly, but wrapped with the declared events
         Publisher publisher = (Publisher) instance;
-        return new d9.v_2();
+        return new d9.v_2((Set) secondUpdateAdapter, publisher);
     }
 
     @Override
