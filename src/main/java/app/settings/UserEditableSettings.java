@@ -56,8 +56,7 @@ public final class UserEditableSettings {
 
     @Override
     public final int hashCode() {
-        // The lists and Bibles are dereferenced here without null checks, so a null in any of them
-        // makes hashCode throw.
+        // The lists and Bibles may be null; a null one contributes 0.
         int result = this.brand.hashCode();
         int outline0 = result * 31;
         boolean z = this.useDynamicColor;
@@ -67,13 +66,13 @@ public final class UserEditableSettings {
         int i2 = (outline0 + (z ? 1 : 0)) * 31;
         int i3 = this.darkThemeConfig.hashCode();
         int outline02 = (i2 + i3) * 31;
-        int i4 = this.availablePrimaryBibles.hashCode();
+        int i4 = this.availablePrimaryBibles == null ? 0 : this.availablePrimaryBibles.hashCode();
         int outline03 = (outline02 + i4) * 31;
-        int i5 = this.availableSecondaryBibles.hashCode();
+        int i5 = this.availableSecondaryBibles == null ? 0 : this.availableSecondaryBibles.hashCode();
         int outline04 = (outline03 + i5) * 31;
-        int i6 = this.primaryBible.hashCode();
+        int i6 = this.primaryBible == null ? 0 : this.primaryBible.hashCode();
         int outline05 = (outline04 + i6) * 31;
-        int i7 = this.secondaryBible.hashCode();
+        int i7 = this.secondaryBible == null ? 0 : this.secondaryBible.hashCode();
         int outline06 = (outline05 + i7) * 31;
         boolean z2 = this.isParallelView;
         int i8 = (outline06 + (z2 ? 1 : 0)) * 31;
