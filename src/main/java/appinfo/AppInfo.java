@@ -32,7 +32,7 @@ public final class AppInfo {
     public final int hashCode() {
         // This uses the same fields as equals, as name * 31 + version, so equal objects hash
         // alike.
-        return this.version.hashCode() + this.name.hashCode() * 31;
+        return (this.version == null ? 0 : this.version.hashCode()) + this.name.hashCode() * 31;
     }
 
     @Override
