@@ -90,7 +90,9 @@ class SearchViewModel(
         println("checkReadyStatusAgain - ready status: $pair")
         // The code is stored with the result so readiness is always tied to the translation it was
         // checked for.
-        readyStatus.value = Pair(sqLiteBible,pair)
+        if (verseRangeFilter.value.bibleCode == sqLiteBible) {
+            readyStatus.value = Pair(sqLiteBible,pair)
+        }
     }
 
 
