@@ -52,7 +52,7 @@ public final class ReferenceDialog {
             return Unit.INSTANCE;
         };
         e8_2.b(label, d8.a_2.w(u0.i_2.x, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                0, 0);
+                0, 131068);
         c.startReplaceableGroup(-1640282313);
         if (Boolean.TRUE.equals(open.getValue())) {
             Function0 onDismiss = () -> {
