@@ -5,7 +5,7 @@ public final class DrawScopes {
     private DrawScopes() {
     }
 
-    /** drawRect(brush, topLeft, size, alpha, style, ...): the stand-in renderer draws nothing (issue 6: no drawing). */
+    /** drawRect(brush, topLeft, size, alpha, style, ...): the stand-in renderer draws nothing. */
     public static void drawRect(DrawScope scope, graphics.BackgroundBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

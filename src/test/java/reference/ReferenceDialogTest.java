@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.compose.Screen;
 
-/** The passage view (issue 13): a cross reference in the reader opens a dialog with the referenced passage's verses. */
+/** The passage view: a cross reference in the reader opens a dialog with the referenced passage's verses. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceDialogTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Node;
 import standin.compose.Screen;
 
-/** The Search tab of MainActivity (issue 13): the full-text search over the bundled translations, its filters. */
+/** The Search tab of MainActivity: the full-text search over the bundled translations, its filters. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test

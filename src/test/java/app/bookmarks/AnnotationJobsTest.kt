@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import standin.compose.Screen
 
-/** Issue 12 from MainActivity: the Bookmarks and Notes tabs, the note editor, history and the go-to-passage picker. */
+/** From MainActivity: the Bookmarks and Notes tabs, the note editor, history and the go-to-passage picker. */
 @RunWith(RobolectricTestRunner::class)
 class AnnotationJobsTest {
     private val component = (RuntimeEnvironment.getApplication() as com.quavetec.bplus.BPlusApplication).d() as app.di.ApplicationComponentImpl

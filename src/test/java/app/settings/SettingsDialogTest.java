@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Node;
 import standin.compose.Screen;
 
-/** Issue 14, from MainActivity: the settings dialog of the reader's top bar, manage translations, About. */
+/** From MainActivity: the settings dialog of the reader's top bar, manage translations, About. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogTest {
     private static MainActivity start() {

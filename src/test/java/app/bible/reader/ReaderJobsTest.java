@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.compose.Screen;
 
-/** The reader jobs of issue 11 from the running app: MainActivity opens the reader at Genesis 1 (the bundled sample text). */
+/** The reader jobs from the running app: MainActivity opens the reader at Genesis 1 (the bundled sample text). */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
     static ApplicationComponentImpl app() {

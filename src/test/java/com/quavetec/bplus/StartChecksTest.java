@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.compose.Screen;
 
-/** Issue 14 (and 10's onResume/onPause): what MainActivity's start does besides the reader. */
+/** What MainActivity's start (with onResume/onPause) does besides the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChecksTest {
     private static int count(String event) {
