@@ -3,7 +3,7 @@ package app.text.ranges;
 
 /**
  * Kotlin's text functions under the names the app calls; each hands on to kotlin.text.StringsKt.
- * The other names of this facade (cc.i_2, j_2, StringFunctions, CharSequenceFunctions) extend
+ * The other names of this facade (cc.i_2, j_2, CharSequenceFunctions) extend
  * this class, so one static serves every name.
  */
 public class StringsKt {

@@ -58,15 +58,14 @@ public final class BibleRepoManager implements RepoManager {
                     dbFile = FeatureManager.databaseFile(dataSourceFactory.b(code), code);
                 }
 
-                BibleSource repository;
-                repository = new BibleRepository(this.context, bible, bible.locale, dbFile);
+                BibleSource repository = new BibleRepository(this.context, bible, bible.locale, dbFile);
                 this.repoCache.put(bible, repository);
             }
             // Non-null here because the entry was either already present or was just put with a
             // newly constructed repository.
-            Object cached = this.repoCache.get(bible);
+            BibleSource cached = this.repoCache.get(bible);
             Intrinsics.checkNotNull(cached);
-            return (BibleSource)cached;
+            return cached;
         }
     }
 
@@ -78,34 +77,34 @@ public final class BibleRepoManager implements RepoManager {
         Intrinsics.checkNotNullParameter("bible", bible);
         Log.d("BibleRepoMgr", "removeRepository, bibleCode=" + bible + ", deleteDbFile=true");
         synchronized (this.lock) {
-        if (this.repoCache.containsKey(bible)) {
-            BibleSource repo = this.repoCache.get(bible);
-            if (repo != null) {
-                BibleRepository bibleRepository = (BibleRepository)repo;
-                Log.d("BibleDdRepo", "Disposing bibleDb: " + bibleRepository.getDb());
-                Database db = bibleRepository.getDb();
-                SupportSQLiteDatabase sqliteDb = db.database;
-                // Only an open database is closed; a null or already closed one is skipped, but
-                // the cache entry is still removed below.
-                if (Intrinsics.areEqual(sqliteDb != null ? Boolean.valueOf(sqliteDb.isOpen()) : null, Boolean.TRUE)) {
-                    ReadWriteLock rwLock = db.readWriteLock;
-                    Lock wLock = rwLock.writeLock();
-                    Intrinsics.checkNotNullExpressionValue("readWriteLock.writeLock()", wLock);
-                    // The write lock keeps other users of the database out while tracking stops
-                    // and the helper closes; finally releases it even if close throws.
-                    wLock.lock();
+            if (this.repoCache.containsKey(bible)) {
+                BibleSource repo = this.repoCache.get(bible);
+                if (repo != null) {
+                    BibleRepository bibleRepository = (BibleRepository)repo;
+                    Log.d("BibleDdRepo", "Disposing bibleDb: " + bibleRepository.getDb());
+                    Database db = bibleRepository.getDb();
+                    SupportSQLiteDatabase sqliteDb = db.database;
+                    // Only an open database is closed; a null or already closed one is skipped, but
+                    // the cache entry is still removed below.
+                    if (Intrinsics.areEqual(sqliteDb != null ? Boolean.valueOf(sqliteDb.isOpen()) : null, Boolean.TRUE)) {
+                        ReadWriteLock rwLock = db.readWriteLock;
+                        Lock wLock = rwLock.writeLock();
+                        Intrinsics.checkNotNullExpressionValue("readWriteLock.writeLock()", wLock);
+                        // The write lock keeps other users of the database out while tracking stops
+                        // and the helper closes; finally releases it even if close throws.
+                        wLock.lock();
 
-                    try {
-                        db.invalidationTracker.stopTracking();
-                        db.openHelper().close();
-                    } finally {
-                        wLock.unlock();
+                        try {
+                            db.invalidationTracker.stopTracking();
+                            db.openHelper().close();
+                        } finally {
+                            wLock.unlock();
+                        }
                     }
                 }
-            }
 
-            this.repoCache.remove(bible);
-        }
+                this.repoCache.remove(bible);
+            }
         }
         String dataDir = context.getApplicationInfo().dataDir;
         File dbDirFile = new File(dataDir);

@@ -10,7 +10,6 @@ import app.compose.singletons.TextLayoutResult;
 import app.references.ReferenceListFunctions;
 
 import app.text.ranges.CharSequenceFunctions;
-import app.text.ranges.StringFunctions;
 
 import app.theme.HighlightColors;
 
