@@ -49,8 +49,7 @@ public final class BookmarkEntity {
     @Override
     public final int hashCode() {
         // hashCode dereferences id and trackingInfo directly, which the constructor requires;
-        // range, fid and name are
-        // null-guarded.
+        // range, fid and name are null-guarded.
         int hashCode = id.hashCode() * 31;
         hashCode = ((range == null ? 0 : range.hashCode()) + hashCode) * 31;
         UUID fid = this.fid;

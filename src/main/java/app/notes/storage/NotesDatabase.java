@@ -158,20 +158,13 @@ public final class NotesDatabase implements s8.g_2, ComponentContainer {
         }
         dao.getClass();
         ba.a_2.S("verseRangeList", verseRanges);
-        gc.h_2 flow;
-        if (verseRanges.isEmpty()) {
-            b4.a_2 query = new b4.a_2("SELECT * from notes WHERE " + (fid == null ? "fid IS NULL" : "fid = ?"),
-                    fid != null ? new String[]{fid.toString()} : noArgs);
-            flow = j9.e_2.I((Database) dao.db, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 1));
-        } else {
-            // A null folder needs IS NULL, because "fid = ?" never matches NULL in SQL. The bind
-            // array is built under the same condition, so placeholders and arguments stay in step.
-            String sql = "SELECT * from notes WHERE " + (fid == null ? "fid IS NULL" : "fid = ?") + " AND "
-                    + RangeSql.toSql(verseRanges);
-            b4.a_2 query = new b4.a_2(sql, RangeSql.args(fid != null ? new String[]{fid.toString()} : noArgs, verseRanges));
-            flow = j9.e_2.I((Database) dao.db, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 1));
-        }
-        return flow;
+        // A null folder needs IS NULL, because "fid = ?" never matches NULL in SQL. The bind
+        // array is built under the same condition, so placeholders and arguments stay in step.
+        // An empty range list leaves the ranges out: every note of the folder.
+        String sql = "SELECT * from notes WHERE " + (fid == null ? "fid IS NULL" : "fid = ?")
+                + (verseRanges.isEmpty() ? "" : " AND " + RangeSql.toSql(verseRanges));
+        b4.a_2 query = new b4.a_2(sql, RangeSql.args(fid != null ? new String[]{fid.toString()} : noArgs, verseRanges));
+        return j9.e_2.I((Database) dao.db, new String[]{"notes", "note_f"}, new NoteQueryCallable(dao, query, 1));
     }
 
     /**
