@@ -18,25 +18,25 @@ internal object NotesMerger {
         notes: List<Note>,
         mergedNotes: MutableList<MergedNote>,
     ) {
-        // Verses are matched to notes by position, so verse i must belong to note i.
-        val primaryMap = primaryRepository.getVerses(ids.map { it.toInt() }.toSet())
+        // Verses are matched to notes by the id of the note's first verse.
+        val primaryMap = primaryRepository.getVerses(ids.map { it.toInt() }.toSet()).associateBy { it.id }
 
-        val secondaryMap = mutableListOf<Verse>()
+        val secondaryMap = mutableMapOf<Int, Verse>()
         if (mergeNotes) {
-            secondaryMap.addAll(
-                secondaryRepository.getVerses(ids.map { it.toInt() }.toSet())
+            secondaryMap.putAll(
+                secondaryRepository.getVerses(ids.map { it.toInt() }.toSet()).associateBy { it.id }
             )
         }
 
         // A missing primary verse throws here and drops the whole batch, while a missing secondary
         // verse just gives null.
         val merged = try {
-            notes.mapIndexed { index, note ->
+            notes.map { note ->
                 MergedNote(
                     uuid = note.verseRange.startId,
                     note = note,
-                    primary = primaryMap[index].text,
-                    secondary = secondaryMap.getOrNull(index)?.text
+                    primary = primaryMap.getValue(note.verseRange.startId).text,
+                    secondary = secondaryMap[note.verseRange.startId]?.text
                 )
             }
         } catch (e: Exception) {

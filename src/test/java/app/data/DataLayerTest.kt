@@ -19,6 +19,8 @@ import dbcoroutines.CoroutineQueries
 import highlight.store.HighlightEntity
 import history.HistoryRecorder
 import history.HistoryRepository
+import notes.MergedNote
+import notes.NotesMerger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -87,6 +89,13 @@ class DataLayerTest {
         assertEquals("edited", notes.observeNote(range).first()!!.text)
         notes.deleteNotes(listOf(saved))
         assertNull(notes.observeNote(range).first())
+        // Each note gets its own first verse's text, whatever the order of the notes and the ids.
+        val bible = (component.dispatcherProvider.get() as app.bible.repo.BibleRepoManager).getRepository(BibleTranslation.KJV) as app.bible.repository.BibleRepository
+        val merged = mutableListOf<MergedNote>()
+        NotesMerger.buildMergedNotes(bible, setOf("1001001", "1001003"), false, bible,
+            listOf(Note(null, VerseRange(1001003, 1001003), "light", 0L), Note(null, VerseRange(1001001, 1001002), "start", 0L), Note(null, VerseRange(1001001, 1001001), "again", 0L)), merged)
+        val beginning = "In the beginning God created the heaven and the earth."
+        assertEquals(listOf("And God said, Let there be light: and there was light.", beginning, beginning), merged.map { it.primaryText })
     }
 
     @Test
