@@ -45,8 +45,16 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                 crashcore.FatalEventTask task = new crashcore.FatalEventTask(controller, currentTimeMillis, e, currentThread);
                 workers.BackgroundWorker worker = controller.worker;
                 worker.getClass();
-                // Recording runs on the reporter's worker thread; argument 8 is passed as given.
-                worker.submit(new app.bookmarks2.QueryTask(worker, 8, task));
+                // Recording runs on the reporter's worker thread; argument 8 is passed as given. The
+                // restart waits until it is recorded, 3 seconds at most, so that a crash on the worker
+                // thread itself, whose queue can't run the task, doesn't hang.
+                java.util.concurrent.CountDownLatch recorded = new java.util.concurrent.CountDownLatch(1);
+                worker.submit(new app.bookmarks2.QueryTask(worker, 8, task)).addOnCompleteListener(Runnable::run, done -> recorded.countDown());
+                try {
+                    recorded.await(3, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                }
                 activity.wasResumed = true;
                 // The restart is synchronised on crashLock so that only one restart into
                 // CrashedActivity runs at a time.
